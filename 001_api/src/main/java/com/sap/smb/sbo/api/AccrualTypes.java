@@ -1,0 +1,118 @@
+package com.sap.smb.sbo.api;
+
+import com.sap.smb.sbo.wrapper.com.Dispatch;
+import com.sap.smb.sbo.wrapper.com.Variant;
+
+/**
+ * COM collection of AccrualType. Elements are reached through item, add or the raw enumerator.
+ */
+public class AccrualTypes implements IAccrualTypes {
+
+	private Object m_AccrualTypes = null;
+
+	/** 
+	 * Wraps the given COM object.
+	 */
+	public AccrualTypes(Object winObject) {
+		// Must be a Dispatch, because release casts it to one.
+		m_AccrualTypes = winObject;
+	}
+
+	/** 
+	 * Retrieve the object for use with the wrapper.
+	 */
+	public Object retrieveRawAccrualTypes() {
+		return m_AccrualTypes;
+	}
+
+	public synchronized void release() {
+
+		if ( m_AccrualTypes != null ) {
+			((Dispatch)m_AccrualTypes).release();
+			m_AccrualTypes = null;
+		}
+	}
+
+	protected void finalize() throws Throwable {
+		release();
+		super.finalize();
+	}
+
+	/** Standard collection method -- returns an IUnknown object that can be used with the <i><b>getEnumeration</b></i> method of an Object to iterate over the collection.
+	 */
+	public Object get_NewEnum() {
+		// VB Type = UNK
+		Variant ret = Dispatch.get( m_AccrualTypes, "_NewEnum"  );
+		// Returned raw as an IUnknown. This class neither wraps nor releases it.
+		return ret.getObject();
+
+	}
+
+	/** Returns an item with an index number in the collection when the index number or item key is assigned.
+	 *	@param index  The index number of the item in the collection.
+			                A <b>Variant</b>, which is not an object in a collection. 
+	 *	@return
+	 *	The requested object.
+	 */
+	public IAccrualType item(Object index) {
+		// VB Type = DISPATCH
+		Variant ret = Dispatch.call( m_AccrualTypes, "Item", (Object)index );
+		// The index is passed untouched, so a number or a key can select the item. Each call wraps
+		// a new AccrualType.
+		return new AccrualType(ret.getObject());
+
+	}
+
+	/** Returns the number of elements in a collection. This property contains an integer value in the range 0 to 2,147,483,647 that indicates the number of elements in the specified collection.
+	 */
+	public Integer getCount() {
+		// VB Type = I4
+		Variant ret = Dispatch.get( m_AccrualTypes, "Count"  );
+		// Read from the COM object on each call. Nothing is cached here.
+		return new Integer(ret.getInt());
+	}
+
+	/** Adds an object in the current collection.
+	 *	@return
+	 *	Adds an object in the current collection.
+	 */
+	public IAccrualType add() {
+		// VB Type = DISPATCH
+		Variant ret = Dispatch.call( m_AccrualTypes, "Add"  );
+		// Returns a wrapper over the newly added element, so set its fields through that wrapper.
+		return new AccrualType(ret.getObject());
+
+	}
+
+	/** Writes an object to the XML file specified by the path parameter. If successful, an XML file is created and the IdmoDataInterface object inherits all data for all columns of all tables into the XML file.
+	 *	@param path  Path of the XML file. 
+	 */
+	public void toXMLFile(String path) {
+		// VB Type = BSTR
+		Dispatch.call( m_AccrualTypes, "ToXMLFile", (Object)path );
+
+	}
+
+	/** Writes an XML string representation of the data interface object.
+	 *	@return
+	 *	The XML representation of the data interface object.
+	 */
+	public String toXMLString() {
+		// VB Type = BSTR
+		Variant ret = Dispatch.call( m_AccrualTypes, "ToXMLString"  );
+		return ret.getString();
+
+	}
+
+	/** Obtains the XML schema for this specific data interface object mapping.
+	 *	@return
+	 *	String containing the XML schema.
+	 */
+	public String getXMLSchema() {
+		// VB Type = BSTR
+		Variant ret = Dispatch.call( m_AccrualTypes, "GetXMLSchema"  );
+		return ret.getString();
+
+	}
+
+}

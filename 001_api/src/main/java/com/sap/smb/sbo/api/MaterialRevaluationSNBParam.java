@@ -1,0 +1,100 @@
+package com.sap.smb.sbo.api;
+
+import com.sap.smb.sbo.wrapper.com.Dispatch;
+import com.sap.smb.sbo.wrapper.com.Variant;
+
+/**
+ * Same shape as MaterialRevaluationFIFOParams but carries only ItemCode. Every method is a direct
+ * Dispatch call with nothing cached.
+ */
+public class MaterialRevaluationSNBParam implements IMaterialRevaluationSNBParam
+{
+	private Object m_MaterialRevaluationSNBParam = null;
+
+	public MaterialRevaluationSNBParam(Object newMaterialRevaluationSNBParam)
+	{
+		m_MaterialRevaluationSNBParam = newMaterialRevaluationSNBParam;
+	}
+
+	@Override
+	public Object retrieveRawMaterialRevaluationSNBParam()
+	{
+		return m_MaterialRevaluationSNBParam;
+	}
+
+	@Override
+	public synchronized void release()
+	{
+		// Synchronized and null-guarded, so an explicit release and finalize release the COM
+		// object at most once.
+		if (m_MaterialRevaluationSNBParam != null)
+		{
+			((Dispatch) m_MaterialRevaluationSNBParam).release();
+			m_MaterialRevaluationSNBParam = null;
+		}
+	}
+
+	@Override
+	protected void finalize() throws Throwable
+	{
+		release();
+		super.finalize();
+	}
+
+	@Override
+	public void toXMLFile(String xmlFileName)
+	{
+		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
+		Dispatch.call(raw_Dispatch, "ToXMLFile", xmlFileName);
+	}
+
+	@Override
+	public String toXMLString()
+	{
+		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
+		Variant returnVal = Dispatch.call(raw_Dispatch, "ToXMLString");
+
+		return returnVal.getString();
+	}
+
+	@Override
+	public String getXMLSchema()
+	{
+		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
+		Variant returnVal = Dispatch.call(raw_Dispatch, "GetXMLSchema");
+
+		return returnVal.getString();
+	}
+
+	@Override
+	public void fromXMLFile(String xmlFileName)
+	{
+		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
+		Dispatch.call(raw_Dispatch, "FromXMLFile", xmlFileName);
+	}
+
+	@Override
+	public void fromXMLString(String xmlString)
+	{
+		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
+		Dispatch.call(raw_Dispatch, "FromXMLString", xmlString);
+	}
+
+	@Override
+	public String getItemCode()
+	{
+		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
+		Variant returnVal = Dispatch.get(raw_Dispatch, "ItemCode");
+
+		return returnVal.getString();
+	}
+
+	@Override
+	public void setItemCode(String newData)
+	{
+		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
+
+		// The code is forwarded unchanged. No null or empty check is made here.
+		Dispatch.put(raw_Dispatch, "ItemCode", newData);
+	}
+}
