@@ -1,0 +1,108 @@
+package com.sap.smb.sbo.wrapper.com;
+
+import com.sap.smb.sbo.util.ConvertUtil;
+
+import java.util.Date;
+
+/**
+ * A value that crosses the COM bridge. A by-reference Variant passed to Dispatch gets back what
+ * the server wrote into that argument. A value that is absent reads as "", 0, false or 0.0.
+ */
+public class Variant {
+    private Object m_value;
+    private boolean m_byRef;
+
+    public Variant() {
+    }
+
+    public Variant(Object value) {
+        this(value, false);
+    }
+
+    public Variant(Object value, boolean byRef) {
+        m_value = value;
+        m_byRef = byRef;
+    }
+
+    Object getValue() {
+        return m_value;
+    }
+
+    void putValue(Object value) {
+        m_value = value;
+    }
+
+    boolean isByRef() {
+        return m_byRef;
+    }
+
+    public void putIntRef(int value) {
+        m_value = new Integer(value);
+        m_byRef = true;
+    }
+
+    public boolean isNull() {
+        return m_value == null;
+    }
+
+    public String getString() {
+        return m_value == null ? "" : m_value.toString();
+    }
+
+    public String toString() {
+        return getString();
+    }
+
+    public int getInt() {
+        return (int) number(0);
+    }
+
+    public int toInt() {
+        return getInt();
+    }
+
+    public double getDouble() {
+        return number(0.0);
+    }
+
+    public float getFloat() {
+        return (float) number(0.0);
+    }
+
+    public boolean getBoolean() {
+        if (m_value instanceof Boolean) {
+            return ((Boolean) m_value).booleanValue();
+        }
+        return number(0) != 0;
+    }
+
+    /** The value as an OLE automation date. */
+    public double getDate() {
+        if (m_value instanceof Date) {
+            return ConvertUtil.Date2DoubleObject((Date) m_value).doubleValue();
+        }
+        return number(0.0);
+    }
+
+    /** The object the value stands for, or null when there is none. */
+    public Object getObject() {
+        return m_value instanceof Dispatch ? m_value : null;
+    }
+
+    private double number(double absent) {
+        if (m_value == null || "".equals(m_value)) {
+            return absent;
+        }
+        if (m_value instanceof Number) {
+            return ((Number) m_value).doubleValue();
+        }
+        if (m_value instanceof Boolean) {
+            return ((Boolean) m_value).booleanValue() ? 1 : 0;
+        }
+        try {
+            return Double.parseDouble(m_value.toString().trim());
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("Type mismatch: '" + m_value + "' is not a number");
+        }
+    }
+}
