@@ -6,7 +6,8 @@ import java.util.Date;
 
 /**
  * A value that crosses the COM bridge. A by-reference Variant passed to Dispatch gets back what
- * the server wrote into that argument. A value that is absent reads as "", 0, false or 0.0.
+ * the server wrote into that argument. A value that is absent reads as "", 0, false or 0.0. An
+ * object read as a plain value reads as its default member, as COM converts it.
  */
 public class Variant {
     private Object m_value;
@@ -46,7 +47,8 @@ public class Variant {
     }
 
     public String getString() {
-        return m_value == null ? "" : m_value.toString();
+        Object value = plain();
+        return value == null ? "" : value.toString();
     }
 
     public String toString() {
@@ -70,16 +72,18 @@ public class Variant {
     }
 
     public boolean getBoolean() {
-        if (m_value instanceof Boolean) {
-            return ((Boolean) m_value).booleanValue();
+        Object value = plain();
+        if (value instanceof Boolean) {
+            return ((Boolean) value).booleanValue();
         }
         return number(0) != 0;
     }
 
     /** The value as an OLE automation date. */
     public double getDate() {
-        if (m_value instanceof Date) {
-            return ConvertUtil.Date2DoubleObject((Date) m_value).doubleValue();
+        Object value = plain();
+        if (value instanceof Date) {
+            return ConvertUtil.Date2DoubleObject((Date) value).doubleValue();
         }
         return number(0.0);
     }
@@ -89,20 +93,29 @@ public class Variant {
         return m_value instanceof Dispatch ? m_value : null;
     }
 
+    /** The value itself, or for an object the value of its default member (named ""). */
+    private Object plain() {
+        return m_value instanceof Dispatch ? Dispatch.get(m_value, "").m_value : m_value;
+    }
+
     private double number(double absent) {
-        if (m_value == null || "".equals(m_value)) {
+        Object value = plain();
+        if (value == null || "".equals(value)) {
             return absent;
         }
-        if (m_value instanceof Number) {
-            return ((Number) m_value).doubleValue();
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
         }
-        if (m_value instanceof Boolean) {
-            return ((Boolean) m_value).booleanValue() ? 1 : 0;
+        if (value instanceof Boolean) {
+            return ((Boolean) value).booleanValue() ? 1 : 0;
+        }
+        if (value instanceof Date) {
+            return getDate();
         }
         try {
-            return Double.parseDouble(m_value.toString().trim());
+            return Double.parseDouble(value.toString().trim());
         } catch (NumberFormatException e) {
-            throw new IllegalStateException("Type mismatch: '" + m_value + "' is not a number");
+            throw new IllegalStateException("Type mismatch: '" + value + "' is not a number");
         }
     }
 }
