@@ -108,12 +108,14 @@ public class ElectronicProtocols implements IElectronicProtocols {
 	}
 
 
-	/**
-	 * Read-only here, because no setter exists for TestingMode.
-	 */
 	public Integer getTestingMode() {
 		Variant variant = Dispatch.get(m_ElectronicProtocols, "TestingMode");
 		return new Integer(variant.getInt());  
+	}
+
+
+	public void setTestingMode(Integer NewVal) {
+		Dispatch.put(m_ElectronicProtocols, "TestingMode", NewVal);
 	}
 
 

@@ -432,4 +432,14 @@ public interface IActivity {
 	 * its own.
 	 */
 	public void setHandledByRecipientList(Integer activityRecipientCode);
+
+	public String getOffice365EventId();
+
+	public void setOffice365EventId(String office365EventId);
+
+	public IActivityMultipleRecipientCollection getActivityRecipients();
+
+	public Integer getUserSignature();
+
+	public Integer getUserSignature2();
 }

@@ -47,4 +47,13 @@ public interface IAttachments2_Lines
 	public abstract String getFreeText();
 
 	public abstract void setFreeText(String value);
+	public Integer getCopyToTargetDoc();
+	public void setCopyToTargetDoc(Integer val);
+	public Integer getAbsoluteEntry();
+	public Integer getLineNum();
+	public void setLineNum(Integer val);
+	public Integer getCopyToProductionOrder();
+	public void setCopyToProductionOrder(Integer val);
+	public Integer getEDocSign();
+	public void setEDocSign(Integer val);
 }

@@ -127,4 +127,8 @@ public interface IBPAddresses
 	public abstract Date getCreateDate();
 
 	public abstract Date getCreateTime();
+	public Integer getMYFType();
+	public void setMYFType(Integer value);
+	public Integer getTaasEnabled();
+	public void setTaasEnabled(Integer value);
 }

@@ -24,4 +24,9 @@ public interface ICCDNumber {
 	public void setCountryOfOrigin(String prop_CountryOfOrigin);
 	public Integer getSubLineNumber();
 	public void setSubLineNumber(Integer prop_SubLineNumber);
+	public java.lang.Integer getDocumentEntry();
+	public java.lang.Integer getBaseLineNumber();
+	public void setBaseLineNumber(java.lang.Integer integer);
+	public java.lang.Integer getChildNumber();
+	public void setChildNumber(java.lang.Integer integer);
 }

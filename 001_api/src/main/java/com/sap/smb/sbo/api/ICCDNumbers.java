@@ -22,4 +22,9 @@ public interface ICCDNumbers {
 	public void setCountryOfOrigin(String prop_CountryOfOrigin);
 	public Integer getSubLineNumber();
 	public void setSubLineNumber(Integer prop_SubLineNumber);
+	public Integer getDocumentEntry();
+	public Integer getBaseLineNumber();
+	public void setBaseLineNumber(Integer baseLineNumber);
+	public Integer getChildNumber();
+	public void setChildNumber(Integer childNumber);
 }

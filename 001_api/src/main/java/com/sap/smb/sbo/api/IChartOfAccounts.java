@@ -341,5 +341,33 @@ public interface IChartOfAccounts {
 	public String getCostElementCode();
 	
 	public void setCostElementCode( String value);
+
+	public String getStandardAccountCode();
+
+	public void setStandardAccountCode(String accountCode);
+
+	public String getTaxonomyCode();
+
+	public void setTaxonomyCode(String taxonomyCode);
+
+	public Integer getIncomeClassificationCategory();
+
+	public void setIncomeClassificationCategory(Integer incomeClassificationCategory);
+
+	public Integer getIncomeClassificationType();
+
+	public void setIncomeClassificationType(Integer incomeClassificationType);
+
+	public Integer getExpenseClassificationCategory();
+
+	public void setExpenseClassificationCategory(Integer expenseClassificationCategory);
+
+	public Integer getExpenseClassificationType();
+
+	public void setExpenseClassificationType(Integer expenseClassificationType);
+
+	public String getOfficialAccountCode();
+
+	public void setOfficialAccountCode(String officialAccountCode);
 	
 }

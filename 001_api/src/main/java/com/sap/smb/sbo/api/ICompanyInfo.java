@@ -160,5 +160,7 @@ public interface ICompanyInfo {
 	public Integer getLanguageCode();
 	
 	public void setLanguageCode( Integer value);
+
+	public String getLocalization();
 	
 }

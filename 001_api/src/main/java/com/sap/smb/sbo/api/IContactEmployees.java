@@ -141,4 +141,16 @@ public interface IContactEmployees {
     public void setBlockSendingMarketingContent( Integer value);
 
     public IContactEmployeeBlockSendingMarketingContents getContactEmployeeBlockSendingMarketingContents();
+
+	public String getConnectedAddressName();
+
+	public void setConnectedAddressName(String connectedAddressName);
+
+	public Integer getConnectedAddressType();
+
+	public void setConnectedAddressType(Integer connectedAddressType);
+
+	public String getForeignCountry();
+
+	public void setForeignCountry(String foreignCountry);
 }

@@ -84,4 +84,18 @@ public interface ICountry {
 	public Integer getEAEU();
 	
 	public void setEAEU(Integer value);
+
+	public IFields getUserFields();
+
+	public String getISOAlpha2Code();
+
+	public void setISOAlpha2Code(String isoAlpha2Code);
+
+	public String getISOAlpha3Code();
+
+	public void setISOAlpha3Code(String isoAlpha3Code);
+
+	public String getISONumeric();
+
+	public void setISONumeric(String isoNumeric);
 }

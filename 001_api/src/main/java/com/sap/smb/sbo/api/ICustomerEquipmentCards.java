@@ -175,4 +175,10 @@ public interface ICustomerEquipmentCards {
 	public Integer getServiceBPType();
 	
 	public void setServiceBPType(Integer value);
+
+	public String getStreetNo();
+
+	public void setStreetNo(String value);
+
+	public ICustomerEquipmentCards_BusinessPartners getBusinessPartners();
 }

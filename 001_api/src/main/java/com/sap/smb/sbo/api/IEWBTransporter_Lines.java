@@ -15,4 +15,5 @@ public interface IEWBTransporter_Lines
     void toXMLFile(String fileName);
     String toXMLString();
     String getXMLSchema();
+    void remove(Object item);
 }

@@ -69,4 +69,6 @@ public interface IEcmAction
     IFields getUserFields();
     Integer getGenerationType();
     void setGenerationType(Integer value);
+    String getGUID();
+    void setGUID(String gUIDVal);
 }

@@ -33,4 +33,8 @@ public interface IEcmActionLog
     void setLogTime(Integer value);
     Integer getExportFormat();
     void setExportFormat(Integer value);
+    String getExportFile();
+    void setExportFile(String rhs);
+    Integer getAuthorityProcess();
+    void setAuthorityProcess(Integer rhs);
 }

@@ -299,4 +299,10 @@ public interface IEmployeesInfo
     Date getCreateTime();
     Date getUpdateDate();
     Date getUpdateTime();
+    String getEmployeeCode();
+    void setEmployeeCode(String param);
+    Integer getAuthorizationForRetrieveFromSEFAZ();
+    void setAuthorizationForRetrieveFromSEFAZ(Integer param);
+    String getGenderEx();
+    void setGenderEx(String param);
 }

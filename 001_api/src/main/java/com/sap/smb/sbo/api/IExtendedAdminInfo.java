@@ -85,4 +85,20 @@ public interface IExtendedAdminInfo
     void setAllowInactiveItemsInInventoryCountingAndPosting(Integer value);
     Integer getAutoAssignNewBranchToBP();
     void setAutoAssignNewBranchToBP(Integer value);
+    Integer getDocumentRemarksInclude();
+    void setDocumentRemarksInclude(Integer value);
+    String getCNPJofITCompany();
+    void setCNPJofITCompany(String value);
+    String getContactPerson();
+    void setContactPerson(String value);
+    String getContactPersonEMail();
+    void setContactPersonEMail(String value);
+    String getContactPersonPhone();
+    void setContactPersonPhone(String value);
+    Integer getNoWarningForLinkTypeUDF();
+    void setNoWarningForLinkTypeUDF(Integer value);
+    Integer getEnableSameURLforPaymentTypeService();
+    void setEnableSameURLforPaymentTypeService(Integer value);
+    Integer getCopyRefDocFormOrigDocToDupDoc();
+    void setCopyRefDocFormOrigDocToDupDoc(Integer value);
 }

@@ -43,4 +43,6 @@ public interface IInternalReconciliation {
 
     Integer getCancelAbs();
 
+    IElectronicProtocolCollection getElectronicProtocols();
+
 }

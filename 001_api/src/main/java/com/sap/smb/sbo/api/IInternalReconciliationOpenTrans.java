@@ -35,4 +35,10 @@ public interface IInternalReconciliationOpenTrans {
 
     IInternalReconciliationOpenTransRows getInternalReconciliationOpenTransRows();
 
+    IElectronicProtocolCollection getElectronicProtocols();
+
+    Integer getBPLID();
+
+    void setBPLID(Integer pInteger);
+
 }

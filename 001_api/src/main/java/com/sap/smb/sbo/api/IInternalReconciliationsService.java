@@ -24,4 +24,8 @@ public interface IInternalReconciliationsService {
 
     IInternalReconciliationOpenTrans getOpenTransactions(IInternalReconciliationOpenTransParams internalReconciliationOpenTransParams);
 
+    void update(IInternalReconciliation oInternalReconciliation);
+
+    void requestApproveCancellation(IInternalReconciliation oInternalReconciliation);
+
 }

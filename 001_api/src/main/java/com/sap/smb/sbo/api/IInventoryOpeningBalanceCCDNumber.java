@@ -53,4 +53,14 @@ public interface IInventoryOpeningBalanceCCDNumber {
 
     void setSubLineNumber(Integer subLineNumber);
 
+    Integer getDocumentEntry();
+
+    Integer getBaseLineNumber();
+
+    void setBaseLineNumber(Integer param0);
+
+    Integer getChildNumber();
+
+    void setChildNumber(Integer param0);
+
 }

@@ -174,4 +174,12 @@ public interface IInventoryOpeningBalanceLine {
 
     IInventoryOpeningBalanceCCDNumbers getInventoryOpeningBalanceCCDNumbers();
 
+    Double getWeightOfRecycledPlastic();
+
+    void setWeightOfRecycledPlastic(Double param0);
+
+    String getPlasticPackageExemptionReason();
+
+    void setPlasticPackageExemptionReason(String param0);
+
 }

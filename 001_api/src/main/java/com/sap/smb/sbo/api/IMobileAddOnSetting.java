@@ -143,4 +143,8 @@ public interface IMobileAddOnSetting
      */
     public void setB1SalesApp(Integer value);
 
+    public Integer getB1ServiceApp();
+
+    public void setB1ServiceApp(Integer b1ServiceApp);
+
 }

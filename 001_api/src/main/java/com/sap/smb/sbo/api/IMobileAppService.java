@@ -94,4 +94,8 @@ public interface IMobileAppService
      */
     public IMobileServerDateTime getCurrentServerDateTime();
 
+    public ISalesAppSetting getSalesAppSetting(ISalesAppSettingParams salesAppSettingParams);
+
+    public void updateSalesAppSetting(ISalesAppSetting salesAppSetting);
+
 }

@@ -177,5 +177,7 @@ public interface IPM_StageData
 	
 	
 	IFields getUserFields();
+
+	void setStageID(Integer val);
 	
 }

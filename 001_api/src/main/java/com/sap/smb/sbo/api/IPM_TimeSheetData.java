@@ -60,4 +60,18 @@ public interface IPM_TimeSheetData {
   public IPM_TimeSheetLineDataCollection getPM_TimeSheetLineDataCollection();
 
   public String getSAPPassport();
+
+  public IFields getUserFields();
+
+  public Integer getAttachmentEntry();
+
+  public void setAttachmentEntry(Integer lAttachmentEntry);
+
+  public String getUserCode();
+
+  public void setUserCode(String strUserCode);
+
+  public Integer getOwnerCode();
+
+  public void setOwnerCode(Integer lOwnerCode);
 }

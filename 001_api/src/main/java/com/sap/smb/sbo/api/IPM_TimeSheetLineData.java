@@ -93,4 +93,18 @@ public interface IPM_TimeSheetLineData {
   public Integer getFullDay();
 
   public void setFullDay(Integer p);
+
+  public IFields getUserFields();
+
+  public Integer getProjectID();
+
+  public void setProjectID(Integer ProjectID);
+
+  public Integer getSubprojectID();
+
+  public void setSubprojectID(Integer SubprojectID);
+
+  public Integer getStageID();
+
+  public void setStageID(Integer StageID);
 }

@@ -385,4 +385,42 @@ public interface IPayments {
   public Integer getCup();
 
   public void setCup(Integer p);
+
+  public Integer getAttachmentEntry();
+
+  public void setAttachmentEntry(Integer attachmentEntry);
+
+  public int requestApproveCancellation();
+
+  public IPayments_DocumentReferences getDocumentReferences();
+
+  public String getSignatureInputMessage();
+
+  public String getSignatureDigest();
+
+  public String getCertificationNumber();
+
+  public Integer getPrivateKeyVersion();
+
+  public Integer getEDocExportFormat();
+
+  public void setEDocExportFormat(Integer eDocExportFormat);
+
+  public Integer getElecCommStatus();
+
+  public void setElecCommStatus(Integer elecCommStatus);
+
+  public String getElecCommMessage();
+
+  public Integer getSplitVendorCreditRow();
+
+  public void setSplitVendorCreditRow(Integer splitVendorCreditRow);
+
+  public int handleApprovalRequest();
+
+  public Integer getDigitalPayments();
+
+  public String getPaymentReferenceNo();
+
+  public void setPaymentReferenceNo(String paymentReferenceNo);
 }

@@ -101,4 +101,8 @@ public interface IProductTrees {
   public void setProductDescription(String p);
 
   public IProductTrees_Stages getStages();
+
+  public Integer getAttachmentEntry();
+
+  public void setAttachmentEntry(Integer value);
 }

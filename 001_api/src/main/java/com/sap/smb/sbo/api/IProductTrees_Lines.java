@@ -113,4 +113,8 @@ public interface IProductTrees_Lines {
   public Integer getChildNum();
 
   public Integer getVisualOrder();
+
+  public String getItemName();
+
+  public void setItemName(String value);
 }

@@ -117,4 +117,9 @@ public interface IProductionOrders
 	Integer getUpdateAllocation();
 	void setUpdateAllocation(Integer updateAllocation);
 	java.lang.String getSAPPassport();
+	void setAttachmentEntry(Integer attachmentEntry);
+	Integer getAttachmentEntry();
+	IProductionOrders_DocumentReferences getDocumentReferences();
+	void setPickRemarks(String pickRemarks);
+	String getPickRemarks();
 }

@@ -81,4 +81,10 @@ public interface IProductionOrders_Lines
 	 * RequiredDays has no setter on a line, unlike StartDate and EndDate.
 	 */
 	Double getRequiredDays();
+	String getItemName();
+	void setItemName(String itemName);
+	Double getWeightOfRecycledPlastic();
+	void setWeightOfRecycledPlastic(Double weightOfRecycledPlastic);
+	String getPlasticPackageExemptionReason();
+	void setPlasticPackageExemptionReason(String plasticPackageExemptionReason);
 }

@@ -19,4 +19,6 @@ public interface IRecordsetEx
 	 */
 	boolean moveNext();
 	Boolean isEoF();
+	Boolean isRecordSetAudit();
+	void setRecordSetAudit(java.lang.Boolean RecordSetAudit);
 }

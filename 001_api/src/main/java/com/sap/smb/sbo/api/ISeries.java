@@ -63,4 +63,13 @@ public interface ISeries
 	public Integer getIsManual();
 	public Integer getCostAccountOnly();
 	public void setCostAccountOnly(Integer value);
+	public IFields getUserFields();
+	public Integer getInvoiceType();
+	public void setInvoiceType(Integer InvoiceType);
+	public Integer getInvoiceTypeOfNegativeInvoice();
+	public void setInvoiceTypeOfNegativeInvoice(Integer InvoiceTypeOfNegativeInvoice);
+	public String getPortugalSeriesAction();
+	public void setPortugalSeriesAction(String PortugalSeriesAction);
+	public String getPortugalSeriesStatus();
+	public String getPortugalSeriesPhase();
 }

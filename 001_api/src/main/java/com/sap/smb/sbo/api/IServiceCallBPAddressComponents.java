@@ -69,4 +69,5 @@ public interface IServiceCallBPAddressComponents
 	public void setBillToAddress3(String value);
 	public String getBillToGlobalLocationNumber();
 	public void setBillToGlobalLocationNumber(String value);
+	public IUserFields getUserFields();
 }

@@ -131,4 +131,9 @@ public interface IStockTransfer
 	public String getShipToCode();
 	public void setShipToCode(String value);
 	public String getSAPPassport();
+	public IElectronicProtocols getElectronicProtocols();
+	public IDocument_DocumentReferences getDocumentReferences();
+	public Integer getLastPageFolioNumber();
+	public Integer getDutyStatus();
+	public void setDutyStatus(Integer substitutionValue);
 }

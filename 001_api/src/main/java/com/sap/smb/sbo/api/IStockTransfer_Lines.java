@@ -95,4 +95,8 @@ public interface IStockTransfer_Lines
   Double getRemainingOpenInventoryQuantity();
   Integer getLineStatus();
   ICCDNumbers getCCDNumbers();
+  Double getWeightOfRecycledPlastic();
+  void setWeightOfRecycledPlastic(Double WeightOfRecycledPlastic);
+  String getPlasticPackageExemptionReason();
+  void setPlasticPackageExemptionReason(String PlasticPackageExemptionReason);
 }

@@ -126,4 +126,14 @@ public interface ITaxExtension
    * DocEntry has a getter only, so it cannot be set through this interface.
    */
   Integer getDocEntry();
+  Double getBoEValue();
+  void setBoEValue(Double boEValue);
+  Integer getClaimRefund();
+  void setClaimRefund(Integer claimRefund);
+  Integer getDifferentialOfTaxRate();
+  void setDifferentialOfTaxRate(Integer differentialOfTaxRate);
+  Integer getIsIGSTAccount();
+  void setIsIGSTAccount(Integer isIGSTAccount);
+  String getTaxId14();
+  void setTaxId14(String taxId14);
 }

@@ -15,8 +15,8 @@ public interface ITaxJurisdictions  {
   void setTaxAmount(Double in_TaxAmount);
   Double getTaxAmountSC();
   /**
-   * The SC/FC tax amounts, TaxRate, DocEntry and RowSequence are read-only. TaxAmount, LineNumber
-   * and the external values can be set.
+   * The SC tax amount, TaxRate, DocEntry and RowSequence are read-only. TaxAmount, LineNumber
+   * the FC tax amount and the external values can be set.
    */
   Double getTaxAmountFC();
   Double getTaxRate();
@@ -28,10 +28,23 @@ public interface ITaxJurisdictions  {
   Integer getLineNumber();
   void setLineNumber(Integer in_LineNumber);
   Integer getRowSequence();
-  Double getExternalTaxRate();
-  void setExternalTaxRate(Double in_ExternalTaxRate);
-  Double getExternalTaxAmount();
-  void setExternalTaxAmount(Double in_ExternalTaxAmount);
-  Double getExternalTaxAmountFC();
-  Double getExternalTaxAmountSC();
+  Double getExternalCalcTaxRate();
+  void setExternalCalcTaxRate(Double in_ExternalCalcTaxRate);
+  Double getExternalCalcTaxAmount();
+  void setExternalCalcTaxAmount(Double in_ExternalCalcTaxAmount);
+  Double getExternalCalcTaxAmountFC();
+  Double getExternalCalcTaxAmountSC();
+  void setExternalCalcTaxAmountFC(Double externalCalcTaxAmountFC);
+  Double getBaseSum();
+  Integer getTaxInPrice();
+  void setTaxInPrice(Integer taxInPrice);
+  Double getNonDeductiblePercent();
+  void setNonDeductiblePercent(Double nonDeductiblePercent);
+  Integer getTaxOnReserveInvoice();
+  void setTaxOnReserveInvoice(Integer taxOnReserveInvoice);
+  Integer getExempt();
+  void setExempt(Integer exempt);
+  Integer getUnencumbered();
+  void setUnencumbered(Integer unencumbered);
+  void setTaxAmountFC(Double taxAmountFC);
 }

@@ -53,4 +53,6 @@ public interface ITransportationDocumentData
    */
   ITransportationDocumentLineDataCollection getTransportationDocumentLineDataCollection();
   ITransportationDocumentParamsCollection getTransportationDocumentParamsCollection();
+  String getCOTCode();
+  void setCOTCode(String pNewVal);
 }

@@ -61,4 +61,13 @@ public interface IUnitOfMeasurement
   void setInternationalSymbol(String internationalSymbol);
   Integer getEWBUnitEntry();
   void setEWBUnitEntry(Integer eWBUnitEntry);
+  IFields getUserFields();
+  Double getPPWeight1();
+  void setPPWeight1(Double newValue);
+  Integer getPPWe1Unit();
+  void setPPWe1Unit(Integer newValue);
+  Double getPPWeight2();
+  void setPPWeight2(Double newValue);
+  Integer getPPWe2Unit();
+  void setPPWe2Unit(Integer newValue);
 }

@@ -135,5 +135,6 @@ public interface IUsers {
 	public abstract Integer getLanguageCode();
 
 	public abstract void setLanguageCode(Integer languageCode);
+	public int removeUserAndLicense();
 
 }

@@ -146,5 +146,23 @@ public interface IVatGroups {
 	public abstract Integer getExcludedTaxSummary();
 
 	public abstract void setExcludedTaxSummary(Integer excludedTaxSummary);
+	public String getStandardTaxCode();
+	public void setStandardTaxCode(String standardTaxCode);
+	public String getAcquisitionReverseCorrespondingTaxCode();
+	public void setAcquisitionReverseCorrespondingTaxCode(String acquisitionReverseCorrespondingTaxCode);
+	public Integer getEBooksVatCategory();
+	public void setEBooksVatCategory(Integer eBooksVatCategory);
+	public String getTaxExemptionReason();
+	public void setTaxExemptionReason(String taxExemptionReason);
+	public Integer getSAFTTaxCode();
+	public void setSAFTTaxCode(Integer saftTaxCode);
+	public Integer getEBooksVATExemptionCause();
+	public void setEBooksVATExemptionCause(Integer eBooksVATExemptionCause);
+	public Integer getEBooksVatExpClassType();
+	public void setEBooksVatExpClassType(Integer eBooksVatExpClassType);
+	public Integer getEBooksVatExpClassCategory();
+	public void setEBooksVatExpClassCategory(Integer eBooksVatExpClassCategory);
+	public String getSAFTTaxCodeEx();
+	public void setSAFTTaxCodeEx(String saftTaxCodeEx);
 
 }

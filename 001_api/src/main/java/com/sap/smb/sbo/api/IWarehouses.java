@@ -246,4 +246,6 @@ public interface IWarehouses
 	void setAddressName3(String AddressName3);
 	Integer getExternal();
 	void setExternal(Integer External);
+	String getLegalText();
+	void setLegalText(String AddressName3);
 }

@@ -125,4 +125,28 @@ public interface IWithholdingTaxCodes
 	void setARUTGSTAccount(String ARUTGSTAccount);
 	String getARCessGSTAccount();
 	void setARCessGSTAccount(String ARCessGSTAccount);
+	Double getTransactonThreshold();
+	void setTransactonThreshold(Double rhs);
+	Integer getEBooksWTaxCategory();
+	void setEBooksWTaxCategory(Integer rhs);
+	String getARTCSInterimAccount();
+	void setARTCSInterimAccount(String rhs);
+	String getARSurchargeInterimAccount();
+	void setARSurchargeInterimAccount(String rhs);
+	String getARCessInterimAccount();
+	void setARCessInterimAccount(String rhs);
+	String getARHSCInterimAccount();
+	void setARHSCInterimAccount(String rhs);
+	String getAPTCSInterimAccount();
+	void setAPTCSInterimAccount(String rhs);
+	String getAPSurchargeInterimAccount();
+	void setAPSurchargeInterimAccount(String rhs);
+	String getAPCessInterimAccount();
+	void setAPCessInterimAccount(String rhs);
+	String getAPHSCInterimAccount();
+	void setAPHSCInterimAccount(String rhs);
+	Integer getNonDeductThreshold();
+	void setNonDeductThreshold(Integer rhs);
+	Integer getUseInAPDPR();
+	void setUseInAPDPR(Integer rhs);
 }

@@ -44,4 +44,15 @@ public interface IWithholdingTaxCodes_Lines
  void setUTGSTRate(Double UTGSTRate);
  Double getCessGSTRate();
  void setCessGSTRate(Double CessGSTRate);
+ Integer getUoMEntry();
+ void setUoMEntry(Integer value);
+ String getUoMCode();
+ Double getFixedAmount();
+ void setFixedAmount(Double value);
+ String getCurrency();
+ void setCurrency(String value);
+ Double getITRNonCompliantRate();
+ void setITRNonCompliantRate(Double value);
+ Double getPANNonCompliantRate();
+ void setPANNonCompliantRate(Double value);
 }

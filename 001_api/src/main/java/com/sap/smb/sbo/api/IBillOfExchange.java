@@ -1,0 +1,64 @@
+package com.sap.smb.sbo.api;
+
+import java.util.Date;
+
+/** Interface of the BillOfExchange wrapper. */
+public interface IBillOfExchange {
+	public Object retrieveRawBillOfExchange();
+	public void release();
+	public String getBillOfExchangeNo();
+	public void setBillOfExchangeNo(String value);
+	public Date getBillOfExchangeDueDate();
+	public void setBillOfExchangeDueDate(Date date);
+	public String getDetails();
+	public void setDetails(String value);
+	public String getReferenceNo();
+	public void setReferenceNo(String value);
+	public String getRemarks();
+	public void setRemarks(String value);
+	public String getPaymentMethodCode();
+	public void setPaymentMethodCode(String value);
+	public String getBPBankCode();
+	public void setBPBankCode(String value);
+	public String getBPBankAct();
+	public void setBPBankAct(String value);
+	public String getBPBankCountry();
+	public void setBPBankCountry(String value);
+	public String getControlKey();
+	public String getPaymentEngineStatus1();
+	public void setPaymentEngineStatus1(String value);
+	public String getPaymentEngineStatus2();
+	public void setPaymentEngineStatus2(String value);
+	public String getPaymentEngineStatus3();
+	public void setPaymentEngineStatus3(String value);
+	public IUserFields getUserFields();
+	public String getStampTaxCode();
+	public void setStampTaxCode(String value);
+	public Double getStampTaxAmount();
+	public void setStampTaxAmount(Double value);
+	public Integer getFolioNumber();
+	public void setFolioNumber(Integer value);
+	public String getFolioPrefixString();
+	public void setFolioPrefixString(String value);
+	public Double getInterestAmount();
+	public void setInterestAmount(Double value);
+	public Double getDiscountAmount();
+	public void setDiscountAmount(Double value);
+	public Double getFineAmount();
+	public void setFineAmount(Double value);
+	public Date getInterestDate();
+	public void setInterestDate(Date date);
+	public Date getDiscountDate();
+	public void setDiscountDate(Date date);
+	public Date getFineDate();
+	public void setFineDate(Date date);
+	public Double getIOFAmount();
+	public void setIOFAmount(Double value);
+	public Double getServiceFeeAmount();
+	public void setServiceFeeAmount(Double value);
+	public Double getOtherExpensesAmount();
+	public void setOtherExpensesAmount(Double value);
+	public Double getOtherIncomesAmount();
+	public void setOtherIncomesAmount(Double value);
+	public Integer getLastPageFolioNumber();
+}

@@ -1,0 +1,65 @@
+package com.sap.smb.sbo.api;
+
+import java.util.Date;
+
+/** Interface of the BlanketAgreements_ItemsLine wrapper. */
+public interface IBlanketAgreements_ItemsLine {
+	public Object retrieveRawBlanketAgreements_ItemsLine();
+	public void release();
+	public void toXMLFile(String fileName);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String fileName);
+	public void fromXMLString(String XML);
+	public Integer getAgreementNo();
+	public Integer getAgreementRowNumber();
+	public String getItemNo();
+	public void setItemNo(String itemNo);
+	public String getItemDescription();
+	public void setItemDescription(String itemDescription);
+	public Integer getItemGroup();
+	public Double getPlannedQuantity();
+	public void setPlannedQuantity(Double plannedQuantity);
+	public Double getUnitPrice();
+	public void setUnitPrice(Double unitPrice);
+	public String getPriceCurrency();
+	public void setPriceCurrency(String priceCurrency);
+	public Double getCumulativeQuantity();
+	public Double getCumulativeAmountLC();
+	public Double getCumulativeAmountFC();
+	public String getFreeText();
+	public void setFreeText(String freeText);
+	public String getInventoryUOM();
+	public IBlanketAgreements_DetailsLines getBlanketAgreements_DetailsLines();
+	public Double getPortionOfReturns();
+	public void setPortionOfReturns(Double portionOfReturns);
+	public Date getEndOfWarranty();
+	public void setEndOfWarranty(Date endOfWarranty);
+	public IFields getUserFields();
+	public Double getPlannedAmountLC();
+	public void setPlannedAmountLC(Double plannedAmountLC);
+	public Double getPlannedAmountFC();
+	public void setPlannedAmountFC(Double plannedAmountFC);
+	public Double getLineDiscount();
+	public void setLineDiscount(Double lineDiscount);
+	public Integer getUoMEntry();
+	public void setUoMEntry(Integer UoMEntry);
+	public String getUoMCode();
+	public Double getUnitsOfMeasurement();
+	public Double getUndeliveredCumulativeQuantity();
+	public Double getUndeliveredCumulativeAmountLC();
+	public Double getUndeliveredCumulativeAmountFC();
+	public Integer getShippingType();
+	public void setShippingType(Integer shippingType);
+	public String getProject();
+	public void setProject(String project);
+	public String getTaxCode();
+	public void setTaxCode(String taxCode);
+	public Double getTaxRate();
+	public Double getPlannedVATAmountLC();
+	public void setPlannedVATAmountLC(Double plannedVATAmountLC);
+	public Double getPlannedVATAmountFC();
+	public void setPlannedVATAmountFC(Double plannedVATAmountFC);
+	public Double getCumulativeVATAmountLC();
+	public Double getCumulativeVATAmountFC();
+}

@@ -1,0 +1,14 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the CIGCodeParams wrapper. */
+public interface ICIGCodeParams {
+	public Object retrieveRawCIGCodeParams();
+	public void release();
+	public void toXMLFile(String fileName);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String fileName);
+	public void fromXMLString(String xmlString);
+	public Integer getAbsEntry();
+	public void setAbsEntry(Integer absEntry);
+}

@@ -1,0 +1,16 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the CUPCode wrapper. */
+public interface ICUPCode {
+	public Object retrieveRawCUPCode();
+	public void release();
+	public void toXMLFile(String fileName);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String fileName);
+	public void fromXMLString(String xmlString);
+	public Integer getAbsEntry();
+	public void setAbsEntry(Integer absEntry);
+	public String getCode();
+	public void setCode(String code);
+}

@@ -1,0 +1,15 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the CockpitParams wrapper. */
+public interface ICockpitParams {
+	public Object retrieveRawCockpitParams();
+	public void release();
+	public void toXMLFile(String fileName);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String fileName);
+	public void fromXMLString(String xml);
+	public Integer getAbsEntry();
+	public void setAbsEntry(Integer absEntry);
+	public Integer getCockpitType();
+}

@@ -1,0 +1,58 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the CreditCardPayments wrapper. */
+public interface ICreditCardPayments {
+	public Object retrieveRawCreditCardPayments();
+	public void release();
+	public void saveToFile(String fileName);
+	public void saveXML(String fileName);
+	public String getAsXML();
+	public IDataBrowser getBrowser();
+	public IUserFields getUserFields();
+	public boolean getByKey(String keyValue);
+	public int add();
+	public int update();
+	public int remove();
+	public String getDueDateCode();
+	public void setDueDateCode(String value);
+	public String getDueDateName();
+	public void setDueDateName(String value);
+	public Integer getDueDatesType();
+	public void setDueDatesType(Integer value);
+	public Integer getPaymentAfterDays();
+	public void setPaymentAfterDays(Integer value);
+	public Integer getPaymentAfterMonths();
+	public void setPaymentAfterMonths(Integer value);
+	public Integer getFromDay1();
+	public void setFromDay1(Integer value);
+	public Integer getToDay1();
+	public void setToDay1(Integer value);
+	public Integer getPaymentDay1();
+	public void setPaymentDay1(Integer value);
+	public Integer getNoOfMonths1();
+	public void setNoOfMonths1(Integer value);
+	public Integer getFromDay2();
+	public void setFromDay2(Integer value);
+	public Integer getToDay2();
+	public void setToDay2(Integer value);
+	public Integer getPaymentDay2();
+	public void setPaymentDay2(Integer value);
+	public Integer getNoOfMonths2();
+	public void setNoOfMonths2(Integer value);
+	public Integer getFromDay3();
+	public void setFromDay3(Integer value);
+	public Integer getToDay3();
+	public void setToDay3(Integer value);
+	public Integer getPaymentDay3();
+	public void setPaymentDay3(Integer value);
+	public Integer getNoOfMonths3();
+	public void setNoOfMonths3(Integer value);
+	public Integer getFromDay4();
+	public void setFromDay4(Integer value);
+	public Integer getToDay4();
+	public void setToDay4(Integer value);
+	public Integer getPaymentDay4();
+	public void setPaymentDay4(Integer value);
+	public Integer getNoOfMonths4();
+	public void setNoOfMonths4(Integer value);
+}

@@ -1,0 +1,52 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the Currencies wrapper. */
+public interface ICurrencies {
+	public Object retrieveRawCurrencies();
+	public void release();
+	public int add();
+	public boolean getByKey(java.lang.String key);
+	public int update();
+	public int remove();
+	public void saveXML(java.lang.String filePath);
+	public String getCode();
+	public void setCode(String rhs);
+	public String getName();
+	public void setName(String rhs);
+	public String getDocumentsCode();
+	public void setDocumentsCode(String rhs);
+	public String getAsXML();
+	public void saveToFile(java.lang.String strFilePath);
+	public IDataBrowser getBrowser();
+	public IUserFields getUserFields();
+	public String getInternationalDescription();
+	public void setInternationalDescription(String rhs);
+	public String getHundredthName();
+	public void setHundredthName(String rhs);
+	public String getEnglishName();
+	public void setEnglishName(String rhs);
+	public String getEnglishHundredthName();
+	public void setEnglishHundredthName(String rhs);
+	public String getPluralInternationalDescription();
+	public void setPluralInternationalDescription(String rhs);
+	public String getPluralHundredthName();
+	public void setPluralHundredthName(String rhs);
+	public String getPluralEnglishName();
+	public void setPluralEnglishName(String rhs);
+	public String getPluralEnglishHundredthName();
+	public void setPluralEnglishHundredthName(String rhs);
+	public Integer getDecimals();
+	public void setDecimals(Integer rhs);
+	public Integer getRounding();
+	public void setRounding(Integer rhs);
+	public Integer getRoundingInPayment();
+	public void setRoundingInPayment(Integer rhs);
+	public Double getMaxIncomingAmtDiff();
+	public void setMaxIncomingAmtDiff(Double rhs);
+	public Double getMaxOutgoingAmtDiff();
+	public void setMaxOutgoingAmtDiff(Double rhs);
+	public Double getMaxIncomingAmtDiffPercent();
+	public void setMaxIncomingAmtDiffPercent(Double rhs);
+	public Double getMaxOutgoingAmtDiffPercent();
+	public void setMaxOutgoingAmtDiffPercent(Double rhs);
+}

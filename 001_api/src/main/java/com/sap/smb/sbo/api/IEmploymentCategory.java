@@ -1,0 +1,16 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the EmploymentCategory wrapper. */
+public interface IEmploymentCategory {
+	public java.lang.Object retrieveRawEmploymentCategory();
+	public void release();
+	public void toXMLFile(java.lang.String strPath);
+	public java.lang.String toXMLString();
+	public java.lang.String getXMLSchema();
+	public void fromXMLFile(java.lang.String strFilePath);
+	public void fromXMLString(java.lang.String strXML);
+	public java.lang.String getCode();
+	public void setCode(java.lang.String strCode);
+	public java.lang.String getDescription();
+	public void setDescription(java.lang.String strDescription);
+}

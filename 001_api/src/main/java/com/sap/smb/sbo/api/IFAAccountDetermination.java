@@ -1,0 +1,54 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the FAAccountDetermination wrapper. */
+public interface IFAAccountDetermination {
+	public Object retrieveRawFAAccountDetermination();
+	public void release();
+	public void toXMLFile(String fileName);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String fileName);
+	public void fromXMLString(String xml);
+	public String getCode();
+	public void setCode(String code);
+	public String getDescription();
+	public void setDescription(String description);
+	public String getAssetBalanceSheetAccount();
+	public void setAssetBalanceSheetAccount(String assetBalanceSheetAccount);
+	public String getClearingAccountAcquisition();
+	public void setClearingAccountAcquisition(String clearingAccountAcquisition);
+	public String getRevaluationReserveAccount();
+	public void setRevaluationReserveAccount(String revaluationReserveAccount);
+	public String getRevaluationReserveClearing();
+	public void setRevaluationReserveClearing(String revaluationReserveClearing);
+	public String getOrdinaryDepreciation();
+	public void setOrdinaryDepreciation(String ordinaryDepreciation);
+	public String getAccumulatedOrdinaryDepr();
+	public void setAccumulatedOrdinaryDepr(String accumulatedOrdinaryDepr);
+	public String getUnplannedDepreciation();
+	public void setUnplannedDepreciation(String unplannedDepreciation);
+	public String getAccumulatedUnplannedDepr();
+	public void setAccumulatedUnplannedDepr(String accumulatedUnplannedDepr);
+	public String getSpecialDepreciation();
+	public void setSpecialDepreciation(String specialDepreciation);
+	public String getAccumulatedSpecialDepr();
+	public void setAccumulatedSpecialDepr(String accumulatedSpecialDepr);
+	public String getRevenuefromAssetSalesNet();
+	public void setRevenuefromAssetSalesNet(String revenuefromAssetSalesNet);
+	public String getRetirementwithExpenseNet();
+	public void setRetirementwithExpenseNet(String retirementwithExpenseNet);
+	public String getRetirementwithRevenueNet();
+	public void setRetirementwithRevenueNet(String retirementwithRevenueNet);
+	public String getLeavewithExpenseNBVGross();
+	public void setLeavewithExpenseNBVGross(String leavewithExpenseNBVGross);
+	public String getLeavewithRevenueNBVGross();
+	public void setLeavewithRevenueNBVGross(String leavewithRevenueNBVGross);
+	public String getRevenueAccountforRetirement();
+	public void setRevenueAccountforRetirement(String revenueAccountforRetirement);
+	public String getRevenueClearingAccount();
+	public void setRevenueClearingAccount(String revenueClearingAccount);
+	public String getRevaluationAccount();
+	public void setRevaluationAccount(String revaluationAccount);
+	public String getRevaluationLossAcct();
+	public void setRevaluationLossAcct(String revaluationLossAcct);
+}

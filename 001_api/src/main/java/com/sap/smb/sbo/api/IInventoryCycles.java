@@ -1,0 +1,61 @@
+package com.sap.smb.sbo.api;
+
+import java.util.Date;
+
+/** Interface of the InventoryCycles wrapper. */
+public interface IInventoryCycles {
+	public Object retrieveRawInventoryCycles();
+	public void release();
+	public void saveToFile(String path);
+	public void saveXML(String path);
+	public String getAsXML();
+	public IDataBrowser getBrowser();
+	public IUserFields getUserFields();
+	public boolean getByKey(Integer absKey);
+	public int add();
+	public int update();
+	public int remove();
+	public Integer getCycleCode();
+	public String getCycleName();
+	public void setCycleName(String val);
+	public Integer getFrequency();
+	public void setFrequency(Integer val);
+	public Integer getDay();
+	public void setDay(Integer val);
+	public Date getHour();
+	public void setHour(Date val);
+	public Date getNextCountingDate();
+	public void setNextCountingDate(Date val);
+	public Integer getInterval();
+	public void setInterval(Integer val);
+	public Integer getSunday();
+	public void setSunday(Integer val);
+	public Integer getMonday();
+	public void setMonday(Integer val);
+	public Integer getTuesday();
+	public void setTuesday(Integer val);
+	public Integer getWednesday();
+	public void setWednesday(Integer val);
+	public Integer getThursday();
+	public void setThursday(Integer val);
+	public Integer getFriday();
+	public void setFriday(Integer val);
+	public Integer getSaturday();
+	public void setSaturday(Integer val);
+	public Integer getRepeatOption();
+	public void setRepeatOption(Integer val);
+	public Integer getRecurrenceSequenceSpecifier();
+	public void setRecurrenceSequenceSpecifier(Integer val);
+	public Integer getRecurrenceDayInMonth();
+	public void setRecurrenceDayInMonth(Integer val);
+	public Integer getRecurrenceMonth();
+	public void setRecurrenceMonth(Integer val);
+	public Integer getRecurrenceDayOfWeek();
+	public void setRecurrenceDayOfWeek(Integer val);
+	public Integer getEndType();
+	public void setEndType(Integer val);
+	public Integer getMaxOccurrence();
+	public void setMaxOccurrence(Integer val);
+	public Date getSeriesEndDate();
+	public void setSeriesEndDate(Date val);
+}

@@ -1,0 +1,56 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the ItemUnitOfMeasurements wrapper. */
+public interface IItemUnitOfMeasurements {
+	public Object retrieveRawItemUnitOfMeasurements();
+	public void release();
+	public Integer getCount();
+	public void setCurrentLine(Integer line);
+	public void add();
+	public void delete();
+	public Integer getUoMType();
+	public void setUoMType(Integer val);
+	public Integer getUoMEntry();
+	public void setUoMEntry(Integer val);
+	public Integer getDefaultBarcode();
+	public void setDefaultBarcode(Integer val);
+	public Integer getDefaultPackage();
+	public void setDefaultPackage(Integer val);
+	public Double getLength1();
+	public void setLength1(Double val);
+	public Integer getLength1Unit();
+	public void setLength1Unit(Integer val);
+	public Double getLength2();
+	public void setLength2(Double val);
+	public Integer getLength2Unit();
+	public void setLength2Unit(Integer val);
+	public Double getWidth1();
+	public void setWidth1(Double val);
+	public Integer getWidth1Unit();
+	public void setWidth1Unit(Integer val);
+	public Double getWidth2();
+	public void setWidth2(Double val);
+	public Integer getWidth2Unit();
+	public void setWidth2Unit(Integer val);
+	public Double getHeight1();
+	public void setHeight1(Double val);
+	public Integer getHeight1Unit();
+	public void setHeight1Unit(Integer val);
+	public Double getHeight2();
+	public void setHeight2(Double val);
+	public Integer getHeight2Unit();
+	public void setHeight2Unit(Integer val);
+	public Double getVolume();
+	public void setVolume(Double val);
+	public Integer getVolumeUnit();
+	public void setVolumeUnit(Integer val);
+	public Double getWeight1();
+	public void setWeight1(Double val);
+	public Integer getWeight1Unit();
+	public void setWeight1Unit(Integer val);
+	public Double getWeight2();
+	public void setWeight2(Double val);
+	public Integer getWeight2Unit();
+	public void setWeight2Unit(Integer val);
+	public IItemUoMPackages getPackages();
+}

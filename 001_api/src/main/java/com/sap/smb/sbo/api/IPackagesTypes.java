@@ -1,0 +1,55 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the PackagesTypes wrapper. */
+public interface IPackagesTypes {
+	public Object retrieveRawPackagesTypes();
+	public void release();
+	public String getType();
+	public void setType(String Type);
+	public Integer getCode();
+	public int add();
+	public int update();
+	public int remove();
+	public boolean getByKey(Integer Code);
+	public void saveXML(String FileName);
+	public IUserFields getUserFields();
+	public IDataBrowser getBrowser();
+	public String getAsXML();
+	public void saveToFile(String FileName);
+	public Double getLength1();
+	public void setLength1(Double Length1);
+	public Integer getLength1Unit();
+	public void setLength1Unit(Integer Length1Unit);
+	public Double getLength2();
+	public void setLength2(Double Length2);
+	public Integer getLength2Unit();
+	public void setLength2Unit(Integer Length2Unit);
+	public Double getWidth1();
+	public void setWidth1(Double Width1);
+	public Integer getWidth1Unit();
+	public void setWidth1Unit(Integer Width1Unit);
+	public Double getWidth2();
+	public void setWidth2(Double Width2);
+	public Integer getWidth2Unit();
+	public void setWidth2Unit(Integer Width2Unit);
+	public Double getHeight1();
+	public void setHeight1(Double Height1);
+	public Integer getHeight1Unit();
+	public void setHeight1Unit(Integer Height1Unit);
+	public Double getHeight2();
+	public void setHeight2(Double Height2);
+	public Integer getHeight2Unit();
+	public void setHeight2Unit(Integer Height2Unit);
+	public Double getVolume();
+	public void setVolume(Double Volume);
+	public Integer getVolumeUnit();
+	public void setVolumeUnit(Integer VolumeUnit);
+	public Double getWeight1();
+	public void setWeight1(Double Weight1);
+	public Integer getWeight1Unit();
+	public void setWeight1Unit(Integer Weight1Unit);
+	public Double getWeight2();
+	public void setWeight2(Double Weight2);
+	public Integer getWeight2Unit();
+	public void setWeight2Unit(Integer Weight2Unit);
+}

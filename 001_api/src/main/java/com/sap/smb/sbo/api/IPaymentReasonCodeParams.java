@@ -1,0 +1,14 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the PaymentReasonCodeParams wrapper. */
+public interface IPaymentReasonCodeParams {
+	public Object retrieveRawPaymentReasonCodeParams();
+	public void release();
+	public void toXMLFile(String XMLFileName);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String XMLFileName);
+	public void fromXMLString(String XMLString);
+	public String getCode();
+	public void setCode(String Code);
+}

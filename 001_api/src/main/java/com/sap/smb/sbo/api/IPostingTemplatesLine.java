@@ -1,0 +1,51 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the PostingTemplatesLine wrapper. */
+public interface IPostingTemplatesLine {
+	public Object retrieveRawPostingTemplatesLine();
+	public void release();
+	public void toXMLFile(String filename);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String fileName);
+	public void fromXMLString(String data);
+	public String getTrtCode();
+	public Integer getLineNumber();
+	public String getControlAccount();
+	public void setControlAccount(String pVal);
+	public String getAccountCode();
+	public void setAccountCode(String pVal);
+	public String getAccountName();
+	public void setAccountName(String pVal);
+	public Double getDebit();
+	public void setDebit(Double pVal);
+	public Double getCredit();
+	public void setCredit(Double pVal);
+	public String getTaxGroup();
+	public void setTaxGroup(String pVal);
+	public Integer getVatLine();
+	public void setVatLine(Integer pVal);
+	public Integer getTaxPostingAccount();
+	public void setTaxPostingAccount(Integer pVal);
+	public String getTaxCode();
+	public void setTaxCode(String pVal);
+	public String getDistributionRule();
+	public void setDistributionRule(String pVal);
+	public String getCostingCode1();
+	public void setCostingCode1(String pVal);
+	public String getCostingCode2();
+	public void setCostingCode2(String pVal);
+	public String getCostingCode3();
+	public void setCostingCode3(String pVal);
+	public String getCostingCode4();
+	public void setCostingCode4(String pVal);
+	public String getCostingCode5();
+	public void setCostingCode5(String pVal);
+	public Integer getWTaxLiable();
+	public void setWTaxLiable(Integer pVal);
+	public Integer getWTaxLine();
+	public void setWTaxLine(Integer pVal);
+	public String getProjectCode();
+	public void setProjectCode(String pVal);
+	public String getCostElementCode();
+}

@@ -1,0 +1,52 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the RecurringPostingsLine wrapper. */
+public interface IRecurringPostingsLine {
+	public Object retrieveRawRecurringPostingsLine();
+	public void release();
+	public void toXMLFile(String filename);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String filename);
+	public void fromXMLString(String str);
+	public String getRcrCode();
+	public Integer getLineNumber();
+	public String getControlAccount();
+	public void setControlAccount(String controlAccount);
+	public String getAccountCode();
+	public void setAccountCode(String accountCode);
+	public String getAccountName();
+	public Double getDebit();
+	public void setDebit(Double debit);
+	public Double getCredit();
+	public void setCredit(Double credit);
+	public String getCurrency();
+	public void setCurrency(String currency);
+	public String getTaxGroup();
+	public void setTaxGroup(String taxGroup);
+	public Integer getVatLine();
+	public void setVatLine(Integer vatLine);
+	public String getDistributionRule();
+	public void setDistributionRule(String distributionRule);
+	public Integer getTaxPostingAccount();
+	public void setTaxPostingAccount(Integer taxPostingAccount);
+	public String getTaxCode();
+	public void setTaxCode(String taxCode);
+	public String getCostingCode1();
+	public void setCostingCode1(String costingCode1);
+	public String getCostingCode2();
+	public void setCostingCode2(String costingCode2);
+	public String getCostingCode3();
+	public void setCostingCode3(String costingCode3);
+	public String getCostingCode4();
+	public void setCostingCode4(String costingCode4);
+	public String getCostingCode5();
+	public void setCostingCode5(String costingCode5);
+	public Integer getWTaxLiable();
+	public void setWTaxLiable(Integer wTaxLiable);
+	public Integer getWTaxLine();
+	public void setWTaxLine(Integer wTaxLine);
+	public String getProjectCode();
+	public void setProjectCode(String projectCode);
+	public String getCostElementCode();
+}

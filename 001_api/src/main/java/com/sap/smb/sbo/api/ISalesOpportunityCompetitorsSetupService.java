@@ -1,0 +1,15 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the SalesOpportunityCompetitorsSetupService wrapper. */
+public interface ISalesOpportunityCompetitorsSetupService {
+	public Object retrieveRawSalesOpportunityCompetitorsSetupService();
+	public void release();
+	public Object getDataInterface(Integer interfaceType);
+	public Object getDataInterfaceFromXMLFile(String fileName);
+	public Object getDataInterfaceFromXMLString(String xmlString);
+	public ISalesOpportunityCompetitorSetupParams addSalesOpportunityCompetitorSetup(ISalesOpportunityCompetitorSetup salesOpportunityCompetitorSetup);
+	public void updateSalesOpportunityCompetitorSetup(ISalesOpportunityCompetitorSetup salesOpportunityCompetitorSetup);
+	public void deleteSalesOpportunityCompetitorSetup(ISalesOpportunityCompetitorSetupParams salesOpportunityCompetitorSetupParms);
+	public ISalesOpportunityCompetitorSetup getSalesOpportunityCompetitorSetup(ISalesOpportunityCompetitorSetupParams salesOpportunityCompetitorSetupParms);
+	public ISalesOpportunityCompetitorSetupParamsCollection getSalesOpportunityCompetitorSetupList();
+}

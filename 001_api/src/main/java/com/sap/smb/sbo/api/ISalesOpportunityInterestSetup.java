@@ -1,0 +1,17 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the SalesOpportunityInterestSetup wrapper. */
+public interface ISalesOpportunityInterestSetup {
+	public Object retrieveRawSalesOpportunityInterestSetup();
+	public void release();
+	public void toXMLFile(String fileName);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String fileName);
+	public void fromXMLString(String xmlString);
+	public Integer getSequenceNo();
+	public String getDescription();
+	public void setDescription(String rhs);
+	public Integer getSort();
+	public void setSort(Integer rhs);
+}

@@ -1,0 +1,15 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the SalesOpportunityInterestsSetupService wrapper. */
+public interface ISalesOpportunityInterestsSetupService {
+	public Object retrieveRawSalesOpportunityInterestsSetupService();
+	public void release();
+	public Object getDataInterface(Integer interfaceType);
+	public Object getDataInterfaceFromXMLFile(String fileName);
+	public Object getDataInterfaceFromXMLString(String xmlString);
+	public ISalesOpportunityInterestSetupParams addSalesOpportunityInterestSetup(ISalesOpportunityInterestSetup salesOpportunityInterestSetup);
+	public void updateSalesOpportunityInterestSetup(ISalesOpportunityInterestSetup salesOpportunityInterestSetup);
+	public void deleteSalesOpportunityInterestSetup(ISalesOpportunityInterestSetupParams salesOpportunityInterestSetupParms);
+	public ISalesOpportunityInterestSetup getSalesOpportunityInterestSetup(ISalesOpportunityInterestSetupParams salesOpportunityInterestSetupParms);
+	public ISalesOpportunityInterestSetupParamsCollection getSalesOpportunityInterestSetupList();
+}

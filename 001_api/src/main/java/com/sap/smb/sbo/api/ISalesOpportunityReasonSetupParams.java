@@ -1,0 +1,15 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the SalesOpportunityReasonSetupParams wrapper. */
+public interface ISalesOpportunityReasonSetupParams {
+	public Object retrieveRawSalesOpportunityReasonSetupParams();
+	public void release();
+	public void toXMLFile(String fileName);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String fileName);
+	public void fromXMLString(String xmlString);
+	public Integer getSequenceNo();
+	public void setSequenceNo(Integer rhs);
+	public String getDescription();
+}

@@ -1,0 +1,19 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the ServiceCallProblemType wrapper. */
+public interface IServiceCallProblemType {
+	public Object retrieveRawServiceCallProblemType();
+	public void release();
+	public void toXMLFile(String filePath);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String filePath);
+	public void fromXMLString(String xmlString);
+	public Integer getProblemTypeID();
+	public String getName();
+	public void setName(String val);
+	public String getDescription();
+	public void setDescription(String val);
+	public Integer getActive();
+	public void setActive(Integer val);
+}

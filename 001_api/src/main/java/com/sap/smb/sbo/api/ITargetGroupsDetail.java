@@ -1,0 +1,51 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the TargetGroupsDetail wrapper. */
+public interface ITargetGroupsDetail {
+	public Object retrieveRawTargetGroupsDetail();
+	public void release();
+	public void toXMLFile(String XMLFileName);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String XMLFileName);
+	public void fromXMLString(String XMLString);
+	public String getTargetGroupCode();
+	public String getBusinessPartnerCode();
+	public void setBusinessPartnerCode(String BusinessPartnerCode);
+	public String getBusinessPartnerName();
+	public void setBusinessPartnerName(String BusinessPartnerName);
+	public String getGroupCode();
+	public String getIndustry();
+	public Integer getActiveStatus();
+	public String getContactPerson();
+	public void setContactPerson(String ContactPerson);
+	public String getTitle();
+	public void setTitle(String Title);
+	public String getPosition();
+	public void setPosition(String Position);
+	public String getE_Mail();
+	public void setE_Mail(String E_Mail);
+	public String getTelephone();
+	public void setTelephone(String Telephone);
+	public String getMobilePhone();
+	public void setMobilePhone(String MobilePhone);
+	public String getFax();
+	public void setFax(String Fax);
+	public String getAddress();
+	public String getStreet();
+	public void setStreet(String Street);
+	public String getBlock();
+	public void setBlock(String Block);
+	public String getCity();
+	public void setCity(String City);
+	public String getZipCode();
+	public void setZipCode(String ZipCode);
+	public String getCounty();
+	public void setCounty(String County);
+	public String getState();
+	public void setState(String State);
+	public String getCountry();
+	public void setCountry(String Country);
+	public String getBuilding();
+	public void setBuilding(String Building);
+}

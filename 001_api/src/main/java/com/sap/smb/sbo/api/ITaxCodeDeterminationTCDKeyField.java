@@ -1,0 +1,50 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the TaxCodeDeterminationTCDKeyField wrapper. */
+public interface ITaxCodeDeterminationTCDKeyField {
+	public Object retrieveRawTaxCodeDeterminationTCDKeyField();
+	public void release();
+	public void toXMLFile(String path);
+	public java.lang.String toXMLString();
+	public java.lang.String getXMLSchema();
+	public void fromXMLFile(String path);
+	public void fromXMLString(String xmlString);
+	public java.lang.Integer getAbsId();
+	public java.lang.String getDescription();
+	public void setDescription(java.lang.String newValue);
+	public java.lang.Integer getPriority();
+	public void setPriority(java.lang.Integer newValue);
+	public java.lang.Integer getKeyField1();
+	public void setKeyField1(java.lang.Integer newValue);
+	public java.lang.String getUDFTable1();
+	public void setUDFTable1(java.lang.String newValue);
+	public java.lang.String getUDFAlias1();
+	public void setUDFAlias1(java.lang.String newValue);
+	public java.lang.Integer getKeyField2();
+	public void setKeyField2(java.lang.Integer newValue);
+	public java.lang.String getUDFTable2();
+	public void setUDFTable2(java.lang.String newValue);
+	public java.lang.String getUDFAlias2();
+	public void setUDFAlias2(java.lang.String newValue);
+	public java.lang.Integer getKeyField3();
+	public void setKeyField3(java.lang.Integer newValue);
+	public java.lang.String getUDFTable3();
+	public void setUDFTable3(java.lang.String newValue);
+	public java.lang.String getUDFAlias3();
+	public void setUDFAlias3(java.lang.String newValue);
+	public java.lang.Integer getKeyField4();
+	public void setKeyField4(java.lang.Integer newValue);
+	public java.lang.String getUDFTable4();
+	public void setUDFTable4(java.lang.String newValue);
+	public java.lang.String getUDFAlias4();
+	public void setUDFAlias4(java.lang.String newValue);
+	public ITaxCodeDeterminationTCDValues getValues();
+	public java.lang.String getLegalText();
+	public void setLegalText(java.lang.String newValue);
+	public java.lang.Integer getKeyField5();
+	public void setKeyField5(java.lang.Integer newValue);
+	public java.lang.String getUDFTable5();
+	public void setUDFTable5(java.lang.String newValue);
+	public java.lang.String getUDFAlias5();
+	public void setUDFAlias5(java.lang.String newValue);
+}

@@ -1,0 +1,15 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the TaxWebSiteParams wrapper. */
+public interface ITaxWebSiteParams {
+	public Object retrieveRawTaxWebSiteParams();
+	public void release();
+	public void toXMLFile(String fileName);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String fileName);
+	public void fromXMLString(String xmlString);
+	public Integer getAbsEntry();
+	public void setAbsEntry(Integer aAbsEntry);
+	public String getWebSiteName();
+}

@@ -1,0 +1,14 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the WebClientNotificationParams wrapper. */
+public interface IWebClientNotificationParams {
+	public Object retrieveRawWebClientNotificationParams();
+	public void release();
+	public void toXMLFile(String p2);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String p2);
+	public void fromXMLString(String p2);
+	public String getGUID();
+	public void setGUID(String value);
+}

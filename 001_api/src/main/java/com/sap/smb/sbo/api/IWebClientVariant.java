@@ -1,0 +1,50 @@
+package com.sap.smb.sbo.api;
+
+/** Interface of the WebClientVariant wrapper. */
+public interface IWebClientVariant {
+	public Object retrieveRawWebClientVariant();
+	public void release();
+	public void toXMLFile(String fileName);
+	public String toXMLString();
+	public String getXMLSchema();
+	public void fromXMLFile(String fileName);
+	public void fromXMLString(String XMLString);
+	public String getGUID();
+	public void setGUID(String val);
+	public Integer getOrder();
+	public void setOrder(Integer val);
+	public Integer getUserID();
+	public void setUserID(Integer val);
+	public String getViewType();
+	public void setViewType(String val);
+	public String getSubViewType();
+	public void setSubViewType(String val);
+	public String getViewId();
+	public void setViewId(String val);
+	public String getObjectName();
+	public void setObjectName(String val);
+	public String getFilterBarLayout();
+	public void setFilterBarLayout(String val);
+	public String getSystemFilter();
+	public void setSystemFilter(String val);
+	public String getUserFilter();
+	public void setUserFilter(String val);
+	public String getConditionFilter();
+	public void setConditionFilter(String val);
+	public Integer getIsPublic();
+	public void setIsPublic(Integer val);
+	public Integer getIsSystem();
+	public String getName();
+	public void setName(String val);
+	public Integer getVersion();
+	public void setVersion(Integer val);
+	public IWebClientVariantSelectedColumnCollection getWebClientVariantSelectedColumnCollection();
+	public IWebClientVariantGroupByCollection getWebClientVariantGroupByCollection();
+	public IWebClientVariantSortByCollection getWebClientVariantSortByCollection();
+	public IWebClientVariantEmbeddedChartCollection getWebClientVariantEmbeddedChartCollection();
+	public IWebClientVariantMChartCollection getWebClientVariantMChartCollection();
+	public String getOverviewCustomization();
+	public void setOverviewCustomization(String val);
+	public String getChartCustomization();
+	public void setChartCustomization(String val);
+}
