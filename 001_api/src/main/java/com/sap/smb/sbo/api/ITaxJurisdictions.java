@@ -15,7 +15,7 @@ public interface ITaxJurisdictions  {
   void setTaxAmount(Double in_TaxAmount);
   Double getTaxAmountSC();
   /**
-   * The SC tax amount, TaxRate, DocEntry and RowSequence are read-only. TaxAmount, LineNumber
+   * The SC tax amount, TaxRate, DocEntry and RowSequence are read-only. TaxAmount, LineNumber,
    * the FC tax amount and the external values can be set.
    */
   Double getTaxAmountFC();
