@@ -816,4 +816,90 @@ public class Company implements ICompany {
 		Variant var = Dispatch.get(m_Company, "XmlFiltered");
 		return new Boolean(var.getBoolean());
 	}	
+	
+	/*
+	 * (non-Javadoc)
+	 * @see com.sap.smb.sbo.api.ICompany#setObserverDLL_DEBUG_Path(java.lang.String)
+	 */
+	public void setObserverDLL_DEBUG_Path(String ObserverDLL_DEBUG_Path) {
+		Dispatch.put(m_Company, "ObserverDLL_DEBUG_Path", ObserverDLL_DEBUG_Path);
+	}
+	
+	/*
+	 * (non-Javadoc)
+	 * @see com.sap.smb.sbo.api.ICompany#getObserverDLL_DEBUG_Path()
+	 */
+	public String getObserverDLL_DEBUG_Path() {
+		Variant var = Dispatch.get(m_Company, "ObserverDLL_DEBUG_Path");
+		return var.getString();
+	}
+	
+	/*
+	 * (non-Javadoc)
+	 * @see com.sap.smb.sbo.api.ICompany#getObjectTableName(java.lang.String)
+	 */
+	public String getObjectTableName(String XMLobjectName) {
+		Variant var = Dispatch.call(m_Company, "GetObjectTableName", XMLobjectName);
+		return var.getString();
+	}
+	
+	/*
+	 * (non-Javadoc)
+	 * @see com.sap.smb.sbo.api.ICompany#getParentObjectNum(java.lang.String)
+	 */
+	public Integer getParentObjectNum(String XMLobjectName) {
+		Variant var = Dispatch.call(m_Company, "GetParentObjectNum", XMLobjectName);
+		return new Integer(var.getInt());
+	}
+	
+	/*
+	 * (non-Javadoc)
+	 * @see com.sap.smb.sbo.api.ICompany#getFieldProps(java.lang.String, java.lang.String, java.lang.String, java.lang.String, java.lang.Integer, java.lang.Integer, java.lang.Integer)
+	 */
+	public void getFieldProps(String table, String field, String prop, String fieldLabel, Integer fieldLen, Integer itemType, Integer subType) {
+		Dispatch.call(m_Company, "GetFieldProps", table, field, prop, fieldLabel, fieldLen, itemType, subType);
+	}
+	
+	/*
+	 * (non-Javadoc)
+	 * @see com.sap.smb.sbo.api.ICompany#isFieldExist(java.lang.String, java.lang.String)
+	 */
+	public boolean isFieldExist(String table, String field) {
+		Variant var = Dispatch.call(m_Company, "IsFieldExist", table, field);
+		return var.getBoolean();
+	}
+	
+	/*
+	 * (non-Javadoc)
+	 * @see com.sap.smb.sbo.api.ICompany#getXmlRep(java.lang.String)
+	 */
+	public void getXmlRep(String xmlrep) {
+		Dispatch.call(m_Company, "GetXmlRep", xmlrep);
+	}
+	
+	/*
+	 * (non-Javadoc)
+	 * @see com.sap.smb.sbo.api.ICompany#getBusinessObjectBasicXmlSchema(java.lang.Integer, java.lang.String)
+	 */
+	public void getBusinessObjectBasicXmlSchema(Integer objType, String Schema) {
+		Dispatch.call(m_Company, "GetBusinessObjectBasicXmlSchema", objType, Schema);
+	}
+	
+	/*
+	 * (non-Javadoc)
+	 * @see com.sap.smb.sbo.api.ICompany#getDiDllFullPath()
+	 */
+	public String getDiDllFullPath() {
+		Variant var = Dispatch.get(m_Company, "DiDllFullPath");
+		return var.getString();
+	}
+	
+	/*
+	 * (non-Javadoc)
+	 * @see com.sap.smb.sbo.api.ICompany#getAllNewInfraServices()
+	 */
+	public String getAllNewInfraServices() {
+		Variant var = Dispatch.call(m_Company, "GetAllNewInfraServices");
+		return var.getString();
+	}
 }

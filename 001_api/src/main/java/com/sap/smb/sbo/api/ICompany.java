@@ -202,4 +202,46 @@ public interface ICompany {
 	public SBOErrorMessage getLastError();
 	
 	public String getNewObjectCode();
+	
+	public String getLastErrorContext();
+	
+	public String getAccessToken();
+	
+	public void setAccessToken(String value);
+	
+	public String getCompanyID();
+	
+	public void setCompanyID(String value);
+	
+	public IRecordset getTenantList(String value);
+	
+	public int addTrustedEntity(String Entity);
+	
+	public int deleteTrustedEntity(String Entity);
+	
+	public IRecordset getTrustedEntitiesAllowedList();
+	
+	public void setXmlFiltered(Boolean value);
+	
+	public Boolean isXmlFiltered();
+	
+	public void setObserverDLL_DEBUG_Path(String ObserverDLL_DEBUG_Path);
+	
+	public String getObserverDLL_DEBUG_Path();
+	
+	public String getObjectTableName(String XMLobjectName);
+	
+	public Integer getParentObjectNum(String XMLobjectName);
+	
+	public void getFieldProps(String table, String field, String prop, String fieldLabel, Integer fieldLen, Integer itemType, Integer subType);
+	
+	public boolean isFieldExist(String table, String field);
+	
+	public void getXmlRep(String xmlrep);
+	
+	public void getBusinessObjectBasicXmlSchema(Integer objType, String Schema);
+	
+	public String getDiDllFullPath();
+	
+	public String getAllNewInfraServices();
 }

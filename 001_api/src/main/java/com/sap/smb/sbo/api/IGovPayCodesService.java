@@ -1,0 +1,8 @@
+package com.sap.smb.sbo.api;
+
+public interface IGovPayCodesService {
+	
+	public Object retrieveRawGovPayCodesService();
+	
+	public void release();
+}

@@ -1,0 +1,10 @@
+package com.sap.smb.sbo.api;
+
+public interface IHouseBankAccounts {
+	
+	public Object retrieveRawHouseBankAccounts();
+	
+	public void release();
+	
+	public boolean getByKey(Integer key);
+}

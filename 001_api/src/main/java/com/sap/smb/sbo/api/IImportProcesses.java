@@ -1,0 +1,8 @@
+package com.sap.smb.sbo.api;
+
+public interface IImportProcesses {
+	
+	public Object retrieveRawImportProcesses();
+	
+	public void release();
+}

@@ -1,0 +1,8 @@
+package com.sap.smb.sbo.api;
+
+public interface IIntegrationPackageParams {
+	
+	public Object retrieveRawIntegrationPackageParams();
+	
+	public void release();
+}
