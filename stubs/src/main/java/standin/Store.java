@@ -16,6 +16,7 @@ final class Store {
             case 2: return "CardCode";
             case 4: return "ItemCode";
             case 12: return "UserCode";
+            case 153: return "TableName";
             default: return "Code";
         }
     }

@@ -1,0 +1,72 @@
+// Stand-in of the server's data interfaces and params of the services: a record whose properties
+// go to and from XML (To/FromXMLString, To/FromXMLFile, GetXMLSchema); used as a collection
+// (Add, Item, Count) it holds rows.
+package standin;
+
+final class DataObject extends Rec {
+    /** The name of the root element of its XML. */
+    final String root;
+    Coll rows;
+
+    DataObject(String root) {
+        this.root = root;
+    }
+
+    /** GetDataInterface, GetDataInterfaceFromXMLString and GetDataInterfaceFromXMLFile; else null. */
+    static DataObject dataInterface(String name, Object[] args) {
+        if (name.equals("GetDataInterface")) {
+            return new DataObject("DataInterface");
+        }
+        if (name.equals("GetDataInterfaceFromXMLString") || name.equals("GetDataInterfaceFromXMLFile")) {
+            String xml = name.endsWith("File") ? Xml.readFile((String) args[0]) : (String) args[0];
+            return fromXML(xml);
+        }
+        return null;
+    }
+
+    static DataObject fromXML(String xml) {
+        org.w3c.dom.Element e = Xml.parse(xml);
+        DataObject d = new DataObject(e.getTagName());
+        Xml.read(e, d);
+        return d;
+    }
+
+    Coll rows() {
+        if (rows == null) {
+            rows = new Coll();
+        }
+        return rows;
+    }
+
+    Object get(String name, Object[] args) {
+        if (name.equals("Count") && rows != null) {
+            return Integer.valueOf(rows.items.size());
+        }
+        return super.get(name, args);
+    }
+
+    Object call(String name, Object[] args) {
+        if (name.equals("ToXMLString")) {
+            return Xml.text(Xml.of(root, this));
+        } else if (name.equals("ToXMLFile")) {
+            Xml.writeFile((String) args[0], Xml.text(Xml.of(root, this)));
+        } else if (name.equals("FromXMLString") || name.equals("FromXMLFile")) {
+            DataObject d = fromXML(name.endsWith("File") ? Xml.readFile((String) args[0]) : (String) args[0]);
+            props.clear();
+            props.putAll(d.props);
+            rows = d.rows;
+        } else if (name.equals("GetXMLSchema")) {
+            return Xml.schema(root, this);
+        } else if (name.equals("Add") && args.length == 0) {
+            DataObject row = new DataObject("row");
+            rows().items.add(row);
+            rows.current = rows.items.size() - 1;
+            return row;
+        } else if (name.equals("Item")) {
+            return rows().call(name, args);
+        } else {
+            return super.call(name, args);
+        }
+        return null;
+    }
+}
