@@ -364,7 +364,7 @@ public class Field implements IField
         }
         else
         {
-            throw new SBOCOMException("Field.getValueDouble: This field can not be converted to Float with type " + this.getType());
+            throw new SBOCOMException("Field.getValueFloat: This field can not be converted to Float with type " + this.getType());
         }
         
         return flValue;
