@@ -145,6 +145,7 @@ public class ServiceJobsTest {
     @Test
     public void job5Transactions() throws Exception {
         ICompany company = connect("SVC5");
+        IRecordset rs = SBOCOMUtil.runRecordsetQuery(company, "CREATE TABLE T (N INT)");
         company.startTransaction();
         assertTrue(company.isInTransaction().booleanValue());
         IBusinessPartners bp = SBOCOMUtil.newBusinessPartners(company);
@@ -155,7 +156,10 @@ public class ServiceJobsTest {
         company.startTransaction();
         bp.setCardCode("C2");
         assertEquals(0, bp.add());
+        rs.doQuery("INSERT INTO T VALUES (1)");
         company.endTransaction(SBOCOMConstants.BoWfTransOpt_wf_RollBack);
+        rs.doQuery("SELECT * FROM T");
+        assertEquals(0, rs.getRecordCount().intValue());
         assertEquals("C1", SBOCOMUtil.getBusinessPartners(company, "C1").getCardCode());
         assertNull(SBOCOMUtil.getBusinessPartners(company, "C2"));
     }
