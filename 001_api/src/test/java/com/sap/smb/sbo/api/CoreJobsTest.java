@@ -28,7 +28,8 @@ public class CoreJobsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static ICompany connect(String companyDB) {
+    /** A new company, connected to that CompanyDB of the stand-in. */
+    static ICompany connect(String companyDB) {
         ICompany company = SBOCOMUtil.newCompany();
         company.setServer("localhost");
         company.setCompanyDB(companyDB);

@@ -12,18 +12,9 @@ import org.junit.Test;
 
 /** Recordsets, RecordsetEx, the data browser and SBObob (issue 4), run on the stand-in of the server. */
 public class RecordsetJobsTest {
-    private static ICompany connect(String companyDB) {
-        ICompany company = SBOCOMUtil.newCompany();
-        company.setServer("localhost");
-        company.setCompanyDB(companyDB);
-        company.setUserName("manager");
-        assertEquals(0, company.connect());
-        return company;
-    }
-
     /** A table of two rows, one column of each field type. */
     private static ICompany withTable(String companyDB) throws SBOCOMException {
-        ICompany company = connect(companyDB);
+        ICompany company = CoreJobsTest.connect(companyDB);
         IRecordset rs = SBOCOMUtil.newRecordset(company);
         rs.doQuery("CREATE TABLE PARTS (CODE VARCHAR(20), NOTE CLOB, QTY INT, MADE DATE, PRICE DECIMAL(10,2))");
         rs.doQuery("INSERT INTO PARTS VALUES ('P1', 'long text', 3, DATE '2024-03-31', 2.50), ('P2', '', 7, NULL, 0)");
@@ -41,7 +32,7 @@ public class RecordsetJobsTest {
     @Test
     public void job1QueryFieldsAndMoves() throws Exception {
         withTable("RS1");
-        IRecordset rs = SBOCOMUtil.runRecordsetQuery(connect("RS1"), "SELECT * FROM PARTS ORDER BY CODE");
+        IRecordset rs = SBOCOMUtil.runRecordsetQuery(CoreJobsTest.connect("RS1"), "SELECT * FROM PARTS ORDER BY CODE");
         assertEquals(2, rs.getRecordCount().intValue());
         IFields fields = rs.getFields();
         assertEquals(5, fields.getCount().intValue());
@@ -103,7 +94,7 @@ public class RecordsetJobsTest {
 
     @Test
     public void job4Browser() throws Exception {
-        ICompany company = connect("RS4");
+        ICompany company = CoreJobsTest.connect("RS4");
         for (String code : new String[] {"C1", "C2", "C3"}) {
             IBusinessPartners bp = SBOCOMUtil.newBusinessPartners(company);
             bp.setCardCode(code);
@@ -146,7 +137,7 @@ public class RecordsetJobsTest {
         assertEquals("PARTS", bob.getTableList().getFields().item(new Integer(0)).getValue());
         assertEquals("2024-03-31", bob.format_DateToString(march31()).getFields().item(new Integer(0)).getValue());
         bob.setCurrencyRate("EUR", march31(), new Double(1.25), Boolean.TRUE);
-        IRecordset rate = SBOCOMUtil.getSBObob(connect("RS5")).getCurrencyRate("EUR", march31());
+        IRecordset rate = SBOCOMUtil.getSBObob(CoreJobsTest.connect("RS5")).getCurrencyRate("EUR", march31());
         assertEquals(1.25, rate.getFields().item(new Integer(0)).getValueDouble().doubleValue(), 0);
         assertEquals(0, bob.getItemList().getRecordCount().intValue());
         assertEquals("", bob.convertEnumValueToValidValue("OCRD", new Integer(1)));

@@ -19,15 +19,6 @@ public class ServiceJobsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static ICompany connect(String companyDB) {
-        ICompany company = SBOCOMUtil.newCompany();
-        company.setServer("localhost");
-        company.setCompanyDB(companyDB);
-        company.setUserName("manager");
-        assertEquals(0, company.connect());
-        return company;
-    }
-
     private static IGender gender(IGendersService service, String code, String description) {
         IGender g = new Gender(service.getDataInterface(SBOCOMConstants.GendersServiceDataInterfaces_gdrcGender));
         g.setCode(code);
@@ -37,7 +28,7 @@ public class ServiceJobsTest {
 
     @Test
     public void job1CompanyService() throws Exception {
-        ICompanyService service = connect("SVC1").getCompanyService();
+        ICompanyService service = CoreJobsTest.connect("SVC1").getCompanyService();
         IAdminInfo admin = service.getAdminInfo();
         admin.setCompanyName("Acme");
         service.updateAdminInfo(admin);
@@ -48,17 +39,17 @@ public class ServiceJobsTest {
         paths.setPicturesFolderPath("/srv/pictures");
         service.updatePathAdmin(paths);
 
-        ICompanyService other = connect("SVC1").getCompanyService();
+        ICompanyService other = CoreJobsTest.connect("SVC1").getCompanyService();
         assertEquals("Acme", other.getAdminInfo().getCompanyName());
         assertEquals(500, other.getCompanyInfo().getMaxRecordsInChooseFromList().intValue());
         assertEquals("/srv/pictures", other.getPathAdmin().getPicturesFolderPath());
-        assertEquals("", connect("SVC1B").getCompanyService().getAdminInfo().getCompanyName());
+        assertEquals("", CoreJobsTest.connect("SVC1B").getCompanyService().getAdminInfo().getCompanyName());
         assertFalse(other.isUserLicensed("S1", "manager"));
     }
 
     @Test
     public void job2BusinessServices() throws Exception {
-        ICompanyService cs = connect("SVC2").getCompanyService();
+        ICompanyService cs = CoreJobsTest.connect("SVC2").getCompanyService();
         IGendersService genders = SBOCOMUtil.newGendersService(cs);
         IGendersParams key = genders.add(gender(genders, "F", "Female"));
         assertEquals("F", key.getCode());
@@ -84,7 +75,7 @@ public class ServiceJobsTest {
 
     @Test
     public void getOrDeleteOfRecordNotStoredFails() throws Exception {
-        IGendersService genders = SBOCOMUtil.newGendersService(connect("SVC2E").getCompanyService());
+        IGendersService genders = SBOCOMUtil.newGendersService(CoreJobsTest.connect("SVC2E").getCompanyService());
         IGendersParams key = new GendersParams(genders.getDataInterface(SBOCOMConstants.GendersServiceDataInterfaces_gdrcGendersParams));
         key.setCode("X");
         try {
@@ -103,7 +94,7 @@ public class ServiceJobsTest {
 
     @Test
     public void job3DataInterfaceXml() throws Exception {
-        IGendersService genders = SBOCOMUtil.newGendersService(connect("SVC3").getCompanyService());
+        IGendersService genders = SBOCOMUtil.newGendersService(CoreJobsTest.connect("SVC3").getCompanyService());
         IGender g = gender(genders, "F", "Female");
         IGender copy = gender(genders, "", "");
         copy.fromXMLString(g.toXMLString());
@@ -117,7 +108,7 @@ public class ServiceJobsTest {
 
     @Test
     public void job4BusinessObjectXml() throws Exception {
-        ICompany company = connect("SVC4");
+        ICompany company = CoreJobsTest.connect("SVC4");
         Date date = new Date(1711928730000L);
         IDocuments order = SBOCOMUtil.newDocuments(company, SBOCOMConstants.BoObjectTypes_Document_oOrders);
         order.setCardCode("C1");
@@ -144,7 +135,7 @@ public class ServiceJobsTest {
 
     @Test
     public void job5Transactions() throws Exception {
-        ICompany company = connect("SVC5");
+        ICompany company = CoreJobsTest.connect("SVC5");
         IRecordset rs = SBOCOMUtil.runRecordsetQuery(company, "CREATE TABLE T (N INT)");
         company.startTransaction();
         assertTrue(company.isInTransaction().booleanValue());
@@ -166,7 +157,7 @@ public class ServiceJobsTest {
 
     @Test
     public void job6UserTables() throws Exception {
-        ICompany company = connect("SVC6");
+        ICompany company = CoreJobsTest.connect("SVC6");
         IUserTablesMD table = SBOCOMUtil.newUserTablesMD(company);
         table.setTableName("ROUTES");
         table.setTableDescription("Delivery routes");
