@@ -23,8 +23,8 @@ class BusinessService extends Rec {
         if (data != null) {
             return data;
         }
-        if (name.contains("Licens") && !name.startsWith("Is")) {
-            throw new RuntimeException(name + ": refused, the stand-in grants no licence");
+        if (name.contains("Licens") || name.contains("Licenc")) {
+            return super.call(name, args);
         }
         Rec arg = args.length > 0 && args[0] instanceof Rec ? (Rec) args[0] : null;
         if (name.startsWith("Get") && name.endsWith("List")) {
