@@ -16,10 +16,7 @@ final class Browser extends Rec {
 
     /** The numbers of the records to walk, in order. */
     private List<Integer> keys() {
-        Store store = owner.company.store;
-        if (store == null) {
-            throw new RuntimeException("You are not connected to a company");
-        }
+        Store store = Services.store(owner.company);
         if (recordset == null) {
             return store.numbers(owner.type);
         }

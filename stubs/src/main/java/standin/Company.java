@@ -59,11 +59,11 @@ final class Company extends Rec {
         } else if (name.equals("GetCompanyService")) {
             return Services.companyService(this);
         } else if (name.equals("StartTransaction")) {
-            if (store == null || transaction != null) {
-                throw new RuntimeException(store == null ? "You are not connected to a company"
-                        : "A transaction is already open");
+            Store s = Services.store(this);
+            if (transaction != null) {
+                throw new RuntimeException("A transaction is already open");
             }
-            transaction = store.snapshot();
+            transaction = s.snapshot();
             Recordsets.startTransaction(this);
         } else if (name.equals("EndTransaction")) {
             if (transaction == null) {

@@ -18,10 +18,14 @@ final class DataObject extends Rec {
             return new DataObject("DataInterface");
         }
         if (name.equals("GetDataInterfaceFromXMLString") || name.equals("GetDataInterfaceFromXMLFile")) {
-            String xml = name.endsWith("File") ? Xml.readFile((String) args[0]) : (String) args[0];
-            return fromXML(xml);
+            return fromXML(xml(name, args));
         }
         return null;
+    }
+
+    /** The XML a *FromXMLString or *FromXMLFile member is given: the string, or the file's text. */
+    private static String xml(String name, Object[] args) {
+        return name.endsWith("File") ? Xml.readFile((String) args[0]) : (String) args[0];
     }
 
     static DataObject fromXML(String xml) {
@@ -51,7 +55,7 @@ final class DataObject extends Rec {
         } else if (name.equals("ToXMLFile")) {
             Xml.writeFile((String) args[0], Xml.text(Xml.of(root, this)));
         } else if (name.equals("FromXMLString") || name.equals("FromXMLFile")) {
-            DataObject d = fromXML(name.endsWith("File") ? Xml.readFile((String) args[0]) : (String) args[0]);
+            DataObject d = fromXML(xml(name, args));
             props.clear();
             props.putAll(d.props);
             rows = d.rows;

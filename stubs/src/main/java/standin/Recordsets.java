@@ -26,10 +26,7 @@ final class Recordsets {
 
     /** The connection to the H2 database of the company's CompanyDB, shared by its companies. */
     static synchronized Connection connection(Company company) {
-        Store store = company.store;
-        if (store == null) {
-            throw new RuntimeException("You are not connected to a company");
-        }
+        Store store = Services.store(company);
         Connection c = DATABASES.get(store);
         if (c == null) {
             try {

@@ -65,10 +65,7 @@ final class Sbobob extends Rec {
     }
 
     private Store store() {
-        if (company.store == null) {
-            throw new RuntimeException("You are not connected to a company");
-        }
-        return company.store;
+        return Services.store(company);
     }
 
     /** Code and name of the stored records of a type (those whose filter property has that value). */
@@ -149,10 +146,11 @@ final class Sbobob extends Rec {
 
     private Map<String, Object> rates() {
         synchronized (RATES) {
-            Map<String, Object> m = RATES.get(store());
+            Store store = store();
+            Map<String, Object> m = RATES.get(store);
             if (m == null) {
                 m = new HashMap<String, Object>();
-                RATES.put(store(), m);
+                RATES.put(store, m);
             }
             return m;
         }
