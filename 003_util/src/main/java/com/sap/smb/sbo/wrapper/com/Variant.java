@@ -56,7 +56,7 @@ public class Variant {
     }
 
     public int getInt() {
-        return (int) number(0);
+        return (int) number();
     }
 
     public int toInt() {
@@ -64,11 +64,11 @@ public class Variant {
     }
 
     public double getDouble() {
-        return number(0.0);
+        return number();
     }
 
     public float getFloat() {
-        return (float) number(0.0);
+        return (float) number();
     }
 
     public boolean getBoolean() {
@@ -76,16 +76,12 @@ public class Variant {
         if (value instanceof Boolean) {
             return ((Boolean) value).booleanValue();
         }
-        return number(0) != 0;
+        return number() != 0;
     }
 
     /** The value as an OLE automation date. */
     public double getDate() {
-        Object value = plain();
-        if (value instanceof Date) {
-            return ConvertUtil.Date2DoubleObject((Date) value).doubleValue();
-        }
-        return number(0.0);
+        return number();
     }
 
     /** The object the value stands for, or null when there is none. */
@@ -98,10 +94,10 @@ public class Variant {
         return m_value instanceof Dispatch ? Dispatch.get(m_value, "").m_value : m_value;
     }
 
-    private double number(double absent) {
+    private double number() {
         Object value = plain();
         if (value == null || "".equals(value)) {
-            return absent;
+            return 0;
         }
         if (value instanceof Number) {
             return ((Number) value).doubleValue();
@@ -110,7 +106,7 @@ public class Variant {
             return ((Boolean) value).booleanValue() ? 1 : 0;
         }
         if (value instanceof Date) {
-            return getDate();
+            return ConvertUtil.Date2DoubleObject((Date) value).doubleValue();
         }
         try {
             return Double.parseDouble(value.toString().trim());
