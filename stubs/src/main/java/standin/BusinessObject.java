@@ -1,5 +1,6 @@
 // Stand-in of the server's business objects (GetBusinessObject): the properties of one record,
-// and Add, GetByKey, Update, Remove, Cancel, Close over the store of the company's CompanyDB.
+// and Add, GetByKey, Update, Remove, Cancel, Close over the store of the company's CompanyDB;
+// CreateCancellationDocument gives a new one of the same type carrying its properties but not its numbers.
 package standin;
 
 final class BusinessObject extends Rec {
@@ -46,6 +47,12 @@ final class BusinessObject extends Rec {
             return Integer.valueOf(save("Cancelled", Integer.valueOf(1)));
         } else if (name.equals("Close")) {
             return Integer.valueOf(save("DocumentStatus", Integer.valueOf(1)));
+        } else if (name.equals("CreateCancellationDocument")) {
+            BusinessObject c = new BusinessObject(company, type);
+            c.props.putAll(copy().props);
+            c.props.remove(Store.codeOf(type));
+            c.props.remove("DocNum");
+            return c;
         } else if (name.equals("GetAsXML")) {
             return Services.asXML(this);
         } else if (name.equals("SaveXML") || name.equals("SaveToFile")) {
@@ -69,20 +76,29 @@ final class BusinessObject extends Rec {
                 + (number == null ? " is loaded (call GetByKey first)" : " numbered " + number));
     }
 
+    /** Stores a copy; a record whose key (see Store.codeOf) the caller left unset gets its number there. */
     private int add() {
         Store s = store();
         if (s == null) {
             return Company.NOT_CONNECTED;
         }
-        int n;
+        String key = Store.codeOf(type);
+        String code = text(key);
         synchronized (s) {
-            String code = text(Store.codeOf(type));
             if (s.byCode(type, code) != null) {
-                return company.fail(Company.EXISTS, Store.codeOf(type) + " '" + code + "' already exists");
+                return company.fail(Company.EXISTS, key + " '" + code + "' already exists");
             }
-            n = s.add(type, copy());
+            Rec r = copy();
+            int n = s.add(type, r);
+            if (code.length() == 0) {
+                code = String.valueOf(n);
+                r.props.put(key, Integer.valueOf(n));
+                if (key.equals("DocEntry") && text("DocNum").length() == 0) {
+                    r.props.put("DocNum", Integer.valueOf(n));
+                }
+            }
         }
-        company.newObject(type, n);
+        company.newObject(type, code);
         company.ok();
         return 0;
     }

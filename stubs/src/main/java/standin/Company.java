@@ -107,8 +107,8 @@ final class Company extends Rec {
         fail(0, "");
     }
 
-    void newObject(int type, int number) {
+    void newObject(int type, String key) {
         newType = String.valueOf(type);
-        newKey = String.valueOf(number);
+        newKey = key;
     }
 }

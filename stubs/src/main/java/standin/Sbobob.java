@@ -101,8 +101,7 @@ final class Sbobob extends Rec {
         for (Integer n : store.numbers(type)) {
             Rec r = store.get(type, n.intValue());
             if (r.text(property).equals(value)) {
-                String code = r.text(Store.codeOf(type));
-                rs.rows.add(new Object[] {code.length() > 0 ? code : n.toString()});
+                rs.rows.add(new Object[] {r.text(Store.codeOf(type))});
             }
         }
         return rs;

@@ -9,14 +9,69 @@ import java.util.Map;
 import java.util.TreeMap;
 
 final class Store {
-    /** The property that holds the code a caller gives a record of that type, by which GetByKey finds it too. */
+    /**
+     * The property that holds a record's key, by which GetByKey finds it: the code the caller set
+     * there, else the number Add gave the record (BoObjectTypes values; the rest, user tables too, Code).
+     */
     static String codeOf(int type) {
         switch (type) {
-            case 1: return "AcctCode";
             case 2: return "CardCode";
             case 4: return "ItemCode";
-            case 12: return "UserCode";
+            case 12: return "InternalKey";
+            case 30: return "JdtNum";
+            case 33: return "ContactCode";
+            case 53: return "SalesEmployeeCode";
+            case 64: return "WarehouseCode";
+            case 66: return "TreeCode";
+            case 138: return "IndicatorCode";
             case 153: return "TableName";
+            case 171: return "EmployeeID";
+            case 178: return "WTCode";
+            case 3: case 156: case 202: case 221: return "AbsoluteEntry";
+            case 6: return "PriceListNo";
+            case 8: case 52: return "Number";
+            case 36: return "CreditCardCode";
+            case 40: return "GroupNumber";
+            case 50: case 51: return "UnitCode";
+            case 57: return "CheckKey";
+            case 65: return "CommissionGroupCode";
+            case 68: return "OrderNum";
+            case 70: case 147: return "PaymentMethodCode";
+            case 71: return "DueDateCode";
+            case 77: case 91: case 127: case 142: case 198: case 224: case 278: return "Numerator";
+            case 78: return "DivisionCode";
+            case 97: return "SequentialNo";
+            case 101: return "SequenceNo";
+            case 116: return "AbsEntry";
+            case 117: return "GroupKey";
+            case 125: return "ExpensCode";
+            case 145: return "FormCode";
+            case 146: return "CycleCode";
+            case 150: return "Priority";
+            case 151: return "RowNumber";
+            case 158: return "DocNum";
+            case 170: return "TemplateName";
+            case 176: return "EquipmentCardNum";
+            case 189: return "SolutionCode";
+            case 190: return "ContractID";
+            case 191: return "ServiceCallID";
+            case 194: return "QueueID";
+            case 200: return "TerritoryID";
+            case 211: return "TeamID";
+            case 212: return "RelationshipCode";
+            case 214: return "PermissionID";
+            case 217: return "StatusId";
+            case 218: return "ObjectName";
+            case 219: return "Index";
+            case 247: return "BPLID";
+            case 250: return "EraName";
+            case 260: return "ID";
+            case 261: return "ClosingDateNum";
+            case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23:
+            case 24: case 46: case 59: case 60: case 67: case 112: case 140: case 162: case 163: case 164:
+            case 165: case 166: case 203: case 204: case 280: case 281: case 1179: case 234000031: case 234000032:
+            case 254000065: case 254000066: case 540000006: case 1250000001: case 1470000113:
+                return "DocEntry";
             default: return "Code";
         }
     }
@@ -58,7 +113,7 @@ final class Store {
         return n;
     }
 
-    /** The number of the record whose code (see codeOf) is the key, else of the record numbered key. */
+    /** The number of the record whose key property (see codeOf) reads as the key, else of the record numbered key. */
     synchronized Integer find(int type, Object key) {
         String k = Obj.text(key).trim();
         Integer n = byCode(type, k);

@@ -125,12 +125,16 @@ public class CoreJobsTest {
     public void job4MasterData() throws Exception {
         ICompany company = connect("JOB4");
         addPartner(company, "C1", "Acme");
-        assertEquals("1", company.getNewObjectKey());
+        assertEquals("C1", company.getNewObjectKey());
         IItems item = SBOCOMUtil.newItems(company);
         item.setItemCode("I1");
         item.setItemName("Bolt");
         assertEquals(0, item.add());
-        assertEquals("1", company.getNewObjectKey());
+        assertEquals("I1", company.getNewObjectKey());
+        IWarehouses warehouse = SBOCOMUtil.newWarehouses(company);
+        warehouse.setWarehouseCode("W9");
+        assertEquals(0, warehouse.add());
+        assertEquals("W9", company.getNewObjectKey());
 
         ICompany offline = SBOCOMUtil.newCompany();
         IBusinessPartners bp = SBOCOMUtil.newBusinessPartners(offline);
@@ -151,6 +155,26 @@ public class CoreJobsTest {
         assertEquals("Acme", bp.getCardName());
         assertEquals(SBOCOMConstants.BoCardTypes_cSupplier, bp.getCardType());
         assertNull(SBOCOMUtil.getBusinessPartners(company, "C9"));
+
+        IWarehouses warehouse = SBOCOMUtil.newWarehouses(company);
+        warehouse.setWarehouseCode("W9");
+        warehouse.setWarehouseName("Main");
+        assertEquals(0, warehouse.add());
+        assertEquals("Main", SBOCOMUtil.getWarehouses(company, "W9").getWarehouseName());
+        IChartOfAccounts account = SBOCOMUtil.newChartOfAccounts(company);
+        account.setCode("4000");
+        account.setName("Sales");
+        assertEquals(0, account.add());
+        assertEquals("Sales", SBOCOMUtil.getChartOfAccounts(company, "4000").getName());
+        IProductTrees tree = SBOCOMUtil.newProductTrees(company);
+        tree.setTreeCode("BIKE");
+        assertEquals(0, tree.add());
+        assertEquals("BIKE", SBOCOMUtil.getProductTrees(company, "BIKE").getTreeCode());
+        IUsers user = SBOCOMUtil.newUsers(company);
+        user.setUserCode("clerk");
+        assertEquals(0, user.add());
+        Integer key = Integer.valueOf(company.getNewObjectKey());
+        assertEquals(key, SBOCOMUtil.getUsers(company, key).getInternalKey());
     }
 
     @Test
@@ -189,8 +213,10 @@ public class CoreJobsTest {
         lines.setQuantity(new Double(5));
         assertEquals(0, order.add());
 
-        IDocuments again = SBOCOMUtil.getDocuments(company, SBOCOMConstants.BoObjectTypes_Document_oOrders,
-                Integer.valueOf(company.getNewObjectKey()));
+        Integer key = Integer.valueOf(company.getNewObjectKey());
+        IDocuments again = SBOCOMUtil.getDocuments(company, SBOCOMConstants.BoObjectTypes_Document_oOrders, key);
+        assertEquals(key, again.getDocEntry());
+        assertEquals(key, again.getDocNum());
         assertEquals(docDate, again.getDocDate());
         assertEquals(dueDate, again.getDocDueDate());
         IDocument_Lines read = again.getLines();
@@ -200,6 +226,12 @@ public class CoreJobsTest {
         assertEquals(5.0, read.getQuantity().doubleValue(), 0);
         read.setCurrentLine(new Integer(0));
         assertEquals("I1", read.getItemCode());
+
+        assertEquals(0, again.createCancellationDocument().add());
+        IDocuments cancel = SBOCOMUtil.getDocuments(company, SBOCOMConstants.BoObjectTypes_Document_oOrders,
+                Integer.valueOf(company.getNewObjectKey()));
+        assertNotEquals(key, cancel.getDocEntry());
+        assertEquals(2, cancel.getLines().getCount().intValue());
     }
 
     @Test
