@@ -1,12 +1,25 @@
 // Stand-in of the server's Company object: login properties, Connect/Disconnect, the last error,
-// the key of the newest record, transactions, and the factory of business objects.
+// the key of the newest record, transactions, the factory of business objects, the lists of
+// companies and trusted entities, this machine's date and time, and business-object XML.
 package standin;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.SortedSet;
+import java.util.TreeSet;
 
 final class Company extends Rec {
     static final int LOGIN_FAILED = -1;
     static final int NOT_CONNECTED = -2;
     static final int NOT_FOUND = -3;
     static final int EXISTS = -4;
+    /** The CompanyDBs a company connected to, that is those the stand-in holds. */
+    private static final SortedSet<String> COMPANY_DBS = new TreeSet<String>();
 
     /** The store of the CompanyDB while connected, else null. */
     Store store;
@@ -55,7 +68,23 @@ final class Company extends Rec {
             return type == 300 || type == 301 || type == 305
                     ? Recordsets.create(this, type) : new BusinessObject(this, type);
         } else if (name.equals("GetBusinessObjectFromXML")) {
-            return Services.businessObjectFromXML(this, (String) args[0], args[1]);
+            return Services.businessObjectFromXML(this, args[0], args[1]);
+        } else if (name.equals("GetXMLelementCount")) {
+            return Integer.valueOf(Services.businessObjects(this, args[0]).size());
+        } else if (name.equals("GetXMLobjectType")) {
+            return Integer.valueOf(Services.businessObject(this, args[0], args[1]).getAttribute("type"));
+        } else if (name.equals("GetCompanyList")) {
+            return Services.companyList(this);
+        } else if (name.equals("AddTrustedEntity") || name.equals("DeleteTrustedEntity")) {
+            return Integer.valueOf(Services.trustedEntity(this, text(args[0]), name.startsWith("Add")));
+        } else if (name.equals("GetTrustedEntitiesAllowedList")) {
+            return Services.trustedEntities(this);
+        } else if (name.startsWith("Get") && name.endsWith("List")) {
+            return new Recordset(this);
+        } else if (name.equals("GetCompanyDate") || name.equals("GetDBServerDate")) {
+            return Date.from(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant());
+        } else if (name.equals("GetCompanyTime") || name.equals("GetDBServerTime")) {
+            return DateTimeFormatter.ofPattern("HH:mm:ss").format(LocalTime.now());
         } else if (name.equals("GetCompanyService")) {
             return Services.companyService(this);
         } else if (name.equals("StartTransaction")) {
@@ -84,8 +113,18 @@ final class Company extends Rec {
             }
         }
         store = Store.of(text("CompanyDB"));
+        synchronized (COMPANY_DBS) {
+            COMPANY_DBS.add(store.companyDB);
+        }
         ok();
         return 0;
+    }
+
+    /** The CompanyDBs the stand-in holds, in order. */
+    static List<String> companyDBs() {
+        synchronized (COMPANY_DBS) {
+            return new ArrayList<String>(COMPANY_DBS);
+        }
     }
 
     private void endTransaction(boolean commit) {

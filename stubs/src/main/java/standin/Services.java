@@ -1,11 +1,15 @@
-// Stand-in of the server's company service, user tables and business-object XML: the entries that
-// Company and BusinessObject call, and the store types the records of services and user tables take.
+// Stand-in of the server's company service, user tables, lists of companies and trusted entities, and
+// business-object XML: the entries that Company and BusinessObject call, and the store types the
+// records of services, user tables and trusted entities take.
 package standin;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 final class Services {
     private static final Map<String, Integer> KINDS = new HashMap<String, Integer>();
@@ -46,15 +50,95 @@ final class Services {
         return t;
     }
 
-    /** Company.GetBusinessObjectFromXML(xml, index): the one object of that XML, at index 0. */
-    static Object businessObjectFromXML(Company company, String xml, Object index) {
-        Element e = Xml.parse(xml);
-        if (!e.getTagName().equals("BusinessObject") || !e.hasAttribute("type")) {
-            throw new RuntimeException("Not the XML of a business object: <" + e.getTagName() + ">");
+    /** Company.GetCompanyList: each CompanyDB the stand-in holds, with its admin info's company name. */
+    static Recordset companyList(Company company) {
+        Recordset rs = new Recordset(company, new String[] {"CompanyDB", "CompanyName"},
+                Recordset.ALPHA, Recordset.ALPHA);
+        for (String db : Company.companyDBs()) {
+            Rec info = Store.of(db).get(kind("AdminInfo"), 1);
+            String name = info == null ? "" : info.text("CompanyName");
+            rs.rows.add(new Object[] {db, name.length() > 0 ? name : db});
         }
-        if (index instanceof Number && ((Number) index).intValue() != 0) {
-            throw new RuntimeException("No business object at index " + index + " of the XML (it holds one)");
+        return rs;
+    }
+
+    /** Company.AddTrustedEntity (add) and DeleteTrustedEntity: 0, else the code of the error it sets. */
+    static int trustedEntity(Company company, String entity, boolean add) {
+        Store s = company.store;
+        if (s == null) {
+            return company.fail(Company.NOT_CONNECTED, "You are not connected to a company");
         }
+        int type = kind("TrustedEntity");
+        synchronized (s) {
+            Integer n = s.byCode(type, entity);
+            if (add && n != null) {
+                return company.fail(Company.EXISTS, "Trusted entity '" + entity + "' already exists");
+            }
+            if (!add && n == null) {
+                return company.fail(Company.NOT_FOUND, "No trusted entity '" + entity + "'");
+            }
+            if (add) {
+                Rec r = new Rec();
+                r.props.put(Store.codeOf(type), entity);
+                s.add(type, r);
+            } else {
+                s.remove(type, n.intValue());
+            }
+        }
+        company.ok();
+        return 0;
+    }
+
+    /** Company.GetTrustedEntitiesAllowedList: those added to the CompanyDB and not deleted. */
+    static Recordset trustedEntities(Company company) {
+        Store s = store(company);
+        int type = kind("TrustedEntity");
+        Recordset rs = new Recordset(company, new String[] {"Entity"}, Recordset.ALPHA);
+        synchronized (s) {
+            for (Integer n : s.numbers(type)) {
+                rs.rows.add(new Object[] {s.get(type, n.intValue()).text(Store.codeOf(type))});
+            }
+        }
+        return rs;
+    }
+
+    /** The XML a Company member is given: the text, or a file's when XMLAsString is false or it is not XML. */
+    private static String xml(Company company, Object arg) {
+        String s = Obj.text(arg);
+        boolean asString = !Boolean.FALSE.equals(company.props.get("XMLAsString"));
+        return asString && s.trim().startsWith("<") ? s : Xml.readFile(s);
+    }
+
+    /** The business objects of an XML (GetXMLelementCount): its root if it is one, else those among its children. */
+    static List<Element> businessObjects(Company company, Object xml) {
+        Element root = Xml.parse(xml(company, xml));
+        List<Element> all = new ArrayList<Element>();
+        if (root.getTagName().equals("BusinessObject")) {
+            all.add(root);
+            return all;
+        }
+        for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element && ((Element) n).getTagName().equals("BusinessObject")) {
+                all.add((Element) n);
+            }
+        }
+        return all;
+    }
+
+    /** The business object at that index of an XML (GetXMLobjectType): an element with a type. */
+    static Element businessObject(Company company, Object xml, Object index) {
+        List<Element> all = businessObjects(company, xml);
+        int i = index instanceof Number ? ((Number) index).intValue() : 0;
+        if (i < 0 || i >= all.size() || !all.get(i).hasAttribute("type")) {
+            throw new RuntimeException("No business object at index " + index + " of the XML (it holds "
+                    + all.size() + ")");
+        }
+        return all.get(i);
+    }
+
+    /** Company.GetBusinessObjectFromXML(xml, index). */
+    static Object businessObjectFromXML(Company company, Object xml, Object index) {
+        Element e = businessObject(company, xml, index);
         BusinessObject bo = new BusinessObject(company, Integer.parseInt(e.getAttribute("type")));
         Xml.read(e, bo);
         return bo;

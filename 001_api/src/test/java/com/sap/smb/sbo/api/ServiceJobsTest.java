@@ -2,19 +2,21 @@ package com.sap.smb.sbo.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Company service, business services, XML, transactions and user tables (issue 5) on the stand-in. */
+/** Company service, business services, XML, transactions, user tables and company information on the stand-in. */
 public class ServiceJobsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -131,6 +133,11 @@ public class ServiceJobsTest {
         back.getLines().setCurrentLine(new Integer(1));
         assertEquals("I2", back.getLines().getItemCode());
         assertEquals(0, back.add());
+        assertEquals(1, company.getXMLelementCount(saved));
+        assertEquals(SBOCOMConstants.BoObjectTypes_Document_oOrders,
+                company.getXMLobjectType(saved, new Integer(0)));
+        company.setXMLAsString(Boolean.FALSE);
+        assertEquals("C1", new Documents(company.getBusinessObjectFromXML(file.getPath(), new Integer(0))).getCardCode());
     }
 
     @Test
@@ -179,5 +186,37 @@ public class ServiceJobsTest {
         assertEquals("North", again.getName());
         assertEquals("42", again.getUserFields().getFields().item("U_Km").getValue());
         assertEquals(1, again.getUserFields().getFields().getCount().intValue());
+    }
+
+    @Test
+    public void job18CompanyInformation() throws Exception {
+        ICompany company = CoreJobsTest.connect("SVC18");
+        ICompanyService service = company.getCompanyService();
+        IAdminInfo admin = service.getAdminInfo();
+        admin.setCompanyName("Eighteen Ltd");
+        service.updateAdminInfo(admin);
+        IRecordset list = SBOCOMUtil.newCompany().getCompanyList();
+        String name = null;
+        for (list.moveFirst(); !list.isEoF().booleanValue(); list.moveNext()) {
+            if ("SVC18".equals(list.getFields().item("CompanyDB").getValue())) {
+                name = (String) list.getFields().item("CompanyName").getValue();
+            }
+        }
+        assertEquals("Eighteen Ltd", name);
+
+        assertEquals(0, company.addTrustedEntity("app1"));
+        assertEquals(0, company.addTrustedEntity("app2"));
+        assertEquals(0, company.deleteTrustedEntity("app1"));
+        assertNotEquals(0, company.deleteTrustedEntity("app1"));
+        IRecordset trusted = company.getTrustedEntitiesAllowedList();
+        assertEquals(1, trusted.getRecordCount().intValue());
+        assertEquals("app2", trusted.getFields().item(new Integer(0)).getValue());
+        assertEquals(0, company.getRegisteredServersList().getRecordCount().intValue());
+
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        assertEquals(day.format(new Date()), day.format(company.getCompanyDate()));
+        assertEquals(day.format(new Date()), day.format(company.getDBServerDate()));
+        assertTrue(company.getCompanyTime().matches("\\d\\d:\\d\\d:\\d\\d"));
+        assertTrue(company.getDBServerTime().matches("\\d\\d:\\d\\d:\\d\\d"));
     }
 }
