@@ -1,9 +1,11 @@
 // Stand-in of the server's business services (CompanyService.GetBusinessService): data interfaces,
-// and by the prefix of the member's name Add*, Get*List, Get*, Update*, Delete*/Remove*/Cancel*/Close*
-// over the records of that service (and of the noun after the prefix) in the CompanyDB's store.
+// and by the prefix of the member's name Add*/Create*, Get*List, Get* (with no argument: what was
+// stored), Update*/Set*, Delete*/Remove*/Cancel*/Close* over the records of that service (and of the
+// noun after the prefix) in the CompanyDB's store.
 package standin;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 class BusinessService extends Rec {
@@ -29,24 +31,18 @@ class BusinessService extends Rec {
         Rec arg = args.length > 0 && args[0] instanceof Rec ? (Rec) args[0] : null;
         if (name.startsWith("Get") && name.endsWith("List")) {
             return list(name.substring(3, name.length() - 4));
+        } else if (name.startsWith("Get") && args.length == 0) {
+            return stored(name.substring(3), name);
         } else if (arg == null) {
             return super.call(name, args);
-        } else if (name.startsWith("Add")) {
-            return add(name.substring(3), arg);
+        } else if (name.startsWith("Add") || name.startsWith("Create")) {
+            return add(name, name.substring(name.startsWith("Add") ? 3 : 6), arg);
         } else if (name.startsWith("Get")) {
             String noun = name.substring(3);
             Store s = Services.store(company);
-            DataObject d = new DataObject("DataInterface");
-            d.props.putAll(s.get(kind(noun), find(s, noun, arg, name)).copy().props);
-            return d;
-        } else if (name.startsWith("Update")) {
-            String noun = name.substring(6);
-            Store s = Services.store(company);
-            Map.Entry<String, Object> key = key(arg);
-            if (key == null) {
-                throw new RuntimeException(name + ": the data carries no key");
-            }
-            s.put(kind(noun), find(s, noun, params(key), name), arg.copy());
+            return data(s.get(kind(noun), find(s, noun, arg, name)));
+        } else if (name.startsWith("Update") || name.startsWith("Set")) {
+            update(name, name.substring(name.startsWith("Set") ? 3 : 6), arg);
             return null;
         }
         for (String verb : new String[] {"Delete", "Remove", "Cancel", "Close"}) {
@@ -62,6 +58,52 @@ class BusinessService extends Rec {
 
     private int kind(String noun) {
         return Services.kind(service + " " + noun);
+    }
+
+    /** The store type of the one record that Update/Set keeps of a noun none were added of. */
+    private int one(String noun) {
+        return Services.kind(service + " one " + noun);
+    }
+
+    /** A copy of a stored record, as a data object. */
+    private static DataObject data(Rec r) {
+        Rec c = r.copy();
+        if (c instanceof DataObject) {
+            return (DataObject) c;
+        }
+        DataObject d = new DataObject("DataInterface");
+        d.props.putAll(c.props);
+        return d;
+    }
+
+    /** Get<Noun>(): the noun's one record, else the last added; Get<Noun>s(): the list of those added. */
+    private Object stored(String noun, String member) {
+        Store s = Services.store(company);
+        for (int type : new int[] {one(noun), kind(noun)}) {
+            List<Integer> numbers = s.numbers(type);
+            if (!numbers.isEmpty()) {
+                return data(s.get(type, numbers.get(numbers.size() - 1).intValue()));
+            }
+        }
+        return noun.endsWith("s") ? list(noun.substring(0, noun.length() - 1)) : super.call(member, new Object[0]);
+    }
+
+    /** Update/Set: replaces the added record the key finds; with none added of the noun, its one record. */
+    private void update(String member, String noun, Rec data) {
+        Store s = Services.store(company);
+        synchronized (s) {
+            if (s.numbers(kind(noun)).isEmpty()) {
+                if (!s.put(one(noun), 1, data.copy())) {
+                    s.add(one(noun), data.copy());
+                }
+                return;
+            }
+            Map.Entry<String, Object> key = key(data);
+            if (key == null) {
+                throw new RuntimeException(member + ": the data carries no key");
+            }
+            s.put(kind(noun), find(s, noun, params(key), member), data.copy());
+        }
     }
 
     /** The key of a record: its first set key property (see KEYS), or null. */
@@ -85,7 +127,7 @@ class BusinessService extends Rec {
     }
 
     /** A value set by the caller that is not an object. */
-    private static boolean plain(Object v) {
+    static boolean plain(Object v) {
         return !(v instanceof Obj) && text(v).length() > 0;
     }
 
@@ -95,7 +137,7 @@ class BusinessService extends Rec {
         return p;
     }
 
-    private Object add(String noun, Rec data) {
+    private Object add(String member, String noun, Rec data) {
         Store s = Services.store(company);
         int type = kind(noun);
         Rec r = data.copy();
@@ -107,7 +149,7 @@ class BusinessService extends Rec {
                 return params(key(r));
             }
             if (match(s, type, params(key)) != null) {
-                throw new RuntimeException("Add" + noun + ": " + key.getKey() + " '" + key.getValue() + "' already exists");
+                throw new RuntimeException(member + ": " + key.getKey() + " '" + key.getValue() + "' already exists");
             }
             s.add(type, r);
         }

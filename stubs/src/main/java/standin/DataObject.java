@@ -42,6 +42,14 @@ final class DataObject extends Rec {
         return rows;
     }
 
+    /** A copy with its root and rows. */
+    DataObject copy() {
+        DataObject d = new DataObject(root);
+        d.props.putAll(super.copy().props);
+        d.rows = rows == null ? null : rows.copy();
+        return d;
+    }
+
     Object get(String name, Object[] args) {
         if (name.equals("Count") && rows != null) {
             return Integer.valueOf(rows.items.size());

@@ -8,7 +8,7 @@ abstract class Obj {
 
     abstract void put(String name, Object[] args);
 
-    /** A method with no answer here gives back nothing; a licence question is refused. */
+    /** A method with no other answer gives back an empty data object; a licence question is refused. */
     Object call(String name, Object[] args) {
         if (name.contains("Licens") || name.contains("Licenc")) {
             if (name.startsWith("Is")) {
@@ -18,7 +18,9 @@ abstract class Obj {
                 throw new RuntimeException(name + ": refused, the stand-in grants no licence");
             }
         }
-        return null;
+        DataObject none = new DataObject("DataInterface");
+        none.rows();
+        return none;
     }
 
     /** A copy for the store; objects that are not plain data (a company, a recordset) stay shared. */
