@@ -9,7 +9,8 @@ final class CompanyService extends BusinessService {
 
     Object call(String name, Object[] args) {
         if (name.equals("GetBusinessService")) {
-            return new BusinessService(company, "service " + args[0]);
+            return MessagesService.TYPE.equals(args[0]) ? new MessagesService(company)
+                    : new BusinessService(company, "service " + args[0]);
         }
         String what = name.startsWith("Get") ? name.substring(3) : name.startsWith("Update") ? name.substring(6) : "";
         if (!what.equals("CompanyInfo") && !what.equals("AdminInfo") && !what.equals("PathAdmin")) {
