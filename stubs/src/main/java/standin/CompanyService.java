@@ -17,7 +17,8 @@ final class CompanyService extends BusinessService {
 
     Object call(String name, Object[] args) {
         if (name.equals("GetBusinessService")) {
-            return new BusinessService(company, "service " + args[0]);
+            return MessagesService.TYPE.equals(args[0]) ? new MessagesService(company)
+                    : new BusinessService(company, "service " + args[0]);
         }
         if (name.equals("RoundDecimal")) {
             return round((Rec) args[0]);
