@@ -76,14 +76,14 @@ final class BusinessObject extends Rec {
                 + (number == null ? " is loaded (call GetByKey first)" : " numbered " + number));
     }
 
-    /** Stores a copy; a record whose key (see Store.codeOf) the caller left unset gets its number there. */
+    /** Stores a copy; a record whose key (see Store.codeOf) holds no code the caller set gets its number there. */
     private int add() {
         Store s = store();
         if (s == null) {
             return Company.NOT_CONNECTED;
         }
         String key = Store.codeOf(type);
-        String code = text(key);
+        String code = props.get(key) instanceof String ? text(key) : "";
         synchronized (s) {
             if (s.byCode(type, code) != null) {
                 return company.fail(Company.EXISTS, key + " '" + code + "' already exists");

@@ -61,7 +61,7 @@ class BusinessService extends Rec {
     }
 
     /** The store type of the one record that Update/Set keeps of a noun none were added of. */
-    private int one(String noun) {
+    static int one(String service, String noun) {
         return Services.kind(service + " one " + noun);
     }
 
@@ -79,7 +79,7 @@ class BusinessService extends Rec {
     /** Get<Noun>(): the noun's one record, else the last added; Get<Noun>s(): the list of those added. */
     private Object stored(String noun, String member) {
         Store s = Services.store(company);
-        for (int type : new int[] {one(noun), kind(noun)}) {
+        for (int type : new int[] {one(service, noun), kind(noun)}) {
             List<Integer> numbers = s.numbers(type);
             if (!numbers.isEmpty()) {
                 return data(s.get(type, numbers.get(numbers.size() - 1).intValue()));
@@ -93,8 +93,8 @@ class BusinessService extends Rec {
         Store s = Services.store(company);
         synchronized (s) {
             if (s.numbers(kind(noun)).isEmpty()) {
-                if (!s.put(one(noun), 1, data.copy())) {
-                    s.add(one(noun), data.copy());
+                if (!s.put(one(service, noun), 1, data.copy())) {
+                    s.add(one(service, noun), data.copy());
                 }
                 return;
             }

@@ -133,6 +133,9 @@ public class ServiceJobsTest {
         back.getLines().setCurrentLine(new Integer(1));
         assertEquals("I2", back.getLines().getItemCode());
         assertEquals(0, back.add());
+        IDocuments stored = SBOCOMUtil.getDocuments(company, SBOCOMConstants.BoObjectTypes_Document_oOrders,
+                Integer.valueOf(company.getNewObjectKey()));
+        assertEquals(0, new Documents(company.getBusinessObjectFromXML(stored.getAsXML(), new Integer(0))).add());
         assertEquals(1, company.getXMLelementCount(saved));
         assertEquals(SBOCOMConstants.BoObjectTypes_Document_oOrders,
                 company.getXMLobjectType(saved, new Integer(0)));
