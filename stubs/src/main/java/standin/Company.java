@@ -7,19 +7,13 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
-import java.util.SortedSet;
-import java.util.TreeSet;
 
 final class Company extends Rec {
     static final int LOGIN_FAILED = -1;
     static final int NOT_CONNECTED = -2;
     static final int NOT_FOUND = -3;
     static final int EXISTS = -4;
-    /** The CompanyDBs a company connected to, that is those the stand-in holds. */
-    private static final SortedSet<String> COMPANY_DBS = new TreeSet<String>();
 
     /** The store of the CompanyDB while connected, else null. */
     Store store;
@@ -82,7 +76,7 @@ final class Company extends Rec {
         } else if (name.startsWith("Get") && name.endsWith("List")) {
             return new Recordset(this);
         } else if (name.equals("GetCompanyDate") || name.equals("GetDBServerDate")) {
-            return Date.from(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant());
+            return today();
         } else if (name.equals("GetCompanyTime") || name.equals("GetDBServerTime")) {
             return DateTimeFormatter.ofPattern("HH:mm:ss").format(LocalTime.now());
         } else if (name.equals("GetCompanyService")) {
@@ -113,18 +107,8 @@ final class Company extends Rec {
             }
         }
         store = Store.of(text("CompanyDB"));
-        synchronized (COMPANY_DBS) {
-            COMPANY_DBS.add(store.companyDB);
-        }
         ok();
         return 0;
-    }
-
-    /** The CompanyDBs the stand-in holds, in order. */
-    static List<String> companyDBs() {
-        synchronized (COMPANY_DBS) {
-            return new ArrayList<String>(COMPANY_DBS);
-        }
     }
 
     private void endTransaction(boolean commit) {
@@ -144,6 +128,11 @@ final class Company extends Rec {
 
     void ok() {
         fail(0, "");
+    }
+
+    /** This machine's current day, at its start. */
+    static Date today() {
+        return Date.from(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant());
     }
 
     void newObject(int type, String key) {

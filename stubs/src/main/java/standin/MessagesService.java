@@ -4,7 +4,7 @@
 package standin;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Date;
 
@@ -46,11 +46,9 @@ final class MessagesService extends BusinessService {
     private Rec send(Rec message) {
         Store s = Services.store(company);
         Rec r = message.copy();
-        ZoneId zone = ZoneId.systemDefault();
-        LocalDateTime now = LocalDateTime.now();
-        r.props.put("SentDate", Date.from(now.toLocalDate().atStartOfDay(zone).toInstant()));
-        r.props.put("SentTime", Date.from(LocalDate.of(1899, 12, 30).atTime(now.toLocalTime())
-                .atZone(zone).toInstant()));
+        r.props.put("SentDate", Company.today());
+        r.props.put("SentTime", Date.from(LocalDate.of(1899, 12, 30).atTime(LocalTime.now())
+                .atZone(ZoneId.systemDefault()).toInstant()));
         r.props.put("From", user());
         synchronized (s) {
             r.props.put("Code", Integer.valueOf(s.add(type(), r)));

@@ -54,7 +54,7 @@ final class Services {
     static Recordset companyList(Company company) {
         Recordset rs = new Recordset(company, new String[] {"CompanyDB", "CompanyName"},
                 Recordset.ALPHA, Recordset.ALPHA);
-        for (String db : Company.companyDBs()) {
+        for (String db : Store.companyDBs()) {
             Rec info = Store.of(db).get(BusinessService.one("company", "AdminInfo"), 1);
             String name = info == null ? "" : info.text("CompanyName");
             rs.rows.add(new Object[] {db, name.length() > 0 ? name : db});

@@ -95,6 +95,11 @@ final class Store {
         return s;
     }
 
+    /** The CompanyDBs the stand-in holds (those a company connected to), in order. */
+    static synchronized List<String> companyDBs() {
+        return new ArrayList<String>(new TreeMap<String, Store>(STORES).keySet());
+    }
+
     private TreeMap<Integer, Rec> table(int type) {
         TreeMap<Integer, Rec> t = records.get(type);
         if (t == null) {
