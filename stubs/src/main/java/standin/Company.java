@@ -1,6 +1,7 @@
 // Stand-in of the server's Company object: login properties, Connect/Disconnect, the last error,
-// the key of the newest record, transactions, the factory of business objects, the lists of
-// companies and trusted entities, this machine's date and time, and business-object XML.
+// the key of the newest record, transactions, the factory of business objects, the connected
+// company's name, the lists of companies and trusted entities, this machine's date and time, and
+// business-object XML.
 package standin;
 
 import java.time.LocalDate;
@@ -32,6 +33,9 @@ final class Company extends Rec {
         }
         if (name.equals("UserTables")) {
             return Services.userTables(this);
+        }
+        if (name.equals("CompanyName") && store != null) {
+            return Services.companyName(store);
         }
         return super.get(name, args);
     }

@@ -55,11 +55,16 @@ final class Services {
         Recordset rs = new Recordset(company, new String[] {"CompanyDB", "CompanyName"},
                 Recordset.ALPHA, Recordset.ALPHA);
         for (String db : Store.companyDBs()) {
-            Rec info = Store.of(db).get(BusinessService.one("company", "AdminInfo"), 1);
-            String name = info == null ? "" : info.text("CompanyName");
-            rs.rows.add(new Object[] {db, name.length() > 0 ? name : db});
+            rs.rows.add(new Object[] {db, companyName(Store.of(db))});
         }
         return rs;
+    }
+
+    /** The name of a CompanyDB: its admin info's company name, else the CompanyDB. */
+    static String companyName(Store s) {
+        Rec info = s.get(BusinessService.one("company", "AdminInfo"), 1);
+        String name = info == null ? "" : info.text("CompanyName");
+        return name.length() > 0 ? name : s.companyDB;
     }
 
     /** Company.AddTrustedEntity (add) and DeleteTrustedEntity: 0, else the code of the error it sets. */

@@ -194,6 +194,7 @@ public class ServiceJobsTest {
     @Test
     public void job18CompanyInformation() throws Exception {
         ICompany company = CoreJobsTest.connect("SVC18");
+        assertEquals("SVC18", company.getCompanyName());
         ICompanyService service = company.getCompanyService();
         IAdminInfo admin = service.getAdminInfo();
         admin.setCompanyName("Eighteen Ltd");
@@ -206,6 +207,7 @@ public class ServiceJobsTest {
             }
         }
         assertEquals("Eighteen Ltd", name);
+        assertEquals(name, company.getCompanyName());
 
         assertEquals(0, company.addTrustedEntity("app1"));
         assertEquals(0, company.addTrustedEntity("app2"));
