@@ -1,6 +1,7 @@
 // Stand-in of the server's SBObob bridge: lists of the records the caller stored, the tables of the
-// CompanyDB's H2 database, date and money formatting, currency rates set earlier. A licence question
-// is refused; what can't be computed from what was given comes back as an empty recordset or value.
+// CompanyDB's H2 database, date and money formatting, currency rates and system permissions set earlier,
+// the admin info's currencies, the valid values of a user field added. A licence question is refused;
+// what can't be computed from what was given comes back as an empty recordset or value.
 package standin;
 
 import java.sql.PreparedStatement;
@@ -14,6 +15,7 @@ import java.util.Map;
 
 final class Sbobob extends Rec {
     private static final Map<Store, Map<String, Object>> RATES = new HashMap<Store, Map<String, Object>>();
+    private static final Map<Store, Map<String, Object>> PERMISSIONS = new HashMap<Store, Map<String, Object>>();
     private static final String[] VALUE = {"Value"};
 
     private final Company company;
@@ -58,6 +60,14 @@ final class Sbobob extends Rec {
             rates().put(rateKey(args), args[2]);
         } else if (name.equals("GetCurrencyRate")) {
             return one(Recordset.FLOAT, rates().get(rateKey(args)));
+        } else if (name.equals("GetLocalCurrency") || name.equals("GetSystemCurrency")) {
+            return adminInfo(name.substring(3));
+        } else if (name.equals("SetSystemPermission")) {
+            kept(PERMISSIONS).put(text(args[0]) + " " + text(args[1]), args[2]);
+        } else if (name.equals("GetSystemPermission")) {
+            return one(Recordset.NUMERIC, kept(PERMISSIONS).get(text(args[0]) + " " + text(args[1])));
+        } else if (name.equals("GetFieldValidValues")) {
+            return validValues(text(args[0]), text(args[1]));
         } else if (!name.startsWith("Set") && !name.startsWith("Convert") && !name.equals("GetValidValueDescription")) {
             return new Recordset(company);
         }
@@ -107,6 +117,32 @@ final class Sbobob extends Rec {
         return rs;
     }
 
+    /** A property of the admin info the company service keeps, none where it was not set. */
+    private Recordset adminInfo(String property) {
+        Rec info = store().get(BusinessService.one("company", "AdminInfo"), 1);
+        String value = info == null ? "" : info.text(property);
+        return one(Recordset.ALPHA, value.length() > 0 ? value : null);
+    }
+
+    /** Value and Description of the valid values of the user fields added on the table, named as given or U_ name. */
+    private Recordset validValues(String table, String field) {
+        Recordset rs = new Recordset(company, new String[] {"Value", "Description"},
+                Recordset.ALPHA, Recordset.ALPHA);
+        Store store = store();
+        for (Integer n : store.numbers(152)) {
+            Rec r = store.get(152, n.intValue());
+            Object values = r.props.get("ValidValues");
+            String own = r.text("Name");
+            if (r.text("TableName").equals(table) && (field.equals(own) || field.equals("U_" + own))
+                    && values instanceof Coll) {
+                for (Rec v : ((Coll) values).items) {
+                    rs.rows.add(new Object[] {v.text("Value"), v.text("Description")});
+                }
+            }
+        }
+        return rs;
+    }
+
     private Recordset sql(String sql, Object... values) {
         Recordset rs = new Recordset(company);
         try {
@@ -144,12 +180,17 @@ final class Sbobob extends Rec {
     }
 
     private Map<String, Object> rates() {
-        synchronized (RATES) {
+        return kept(RATES);
+    }
+
+    /** The values of the CompanyDB kept in a map of every CompanyDB's. */
+    private Map<String, Object> kept(Map<Store, Map<String, Object>> all) {
+        synchronized (all) {
             Store store = store();
-            Map<String, Object> m = RATES.get(store);
+            Map<String, Object> m = all.get(store);
             if (m == null) {
                 m = new HashMap<String, Object>();
-                RATES.put(store, m);
+                all.put(store, m);
             }
             return m;
         }

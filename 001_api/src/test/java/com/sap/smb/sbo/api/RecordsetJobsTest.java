@@ -142,6 +142,32 @@ public class RecordsetJobsTest {
         assertEquals(0, bob.getItemList().getRecordCount().intValue());
         assertEquals("", bob.convertEnumValueToValidValue("OCRD", new Integer(1)));
 
+        assertEquals(0, bob.getLocalCurrency().getRecordCount().intValue());
+        ICompanyService service = company.getCompanyService();
+        IAdminInfo admin = service.getAdminInfo();
+        admin.setLocalCurrency("EUR");
+        service.updateAdminInfo(admin);
+        assertEquals("EUR", bob.getLocalCurrency().getFields().item("Value").getValue());
+
+        bob.setSystemPermission("manager", "reports", SBOCOMConstants.BoPermission_boper_Full);
+        assertEquals(SBOCOMConstants.BoPermission_boper_Full,
+                bob.getSystemPermission("manager", "reports").getFields().item("Value").getValue());
+
+        IUserFieldsMD field = SBOCOMUtil.newUserFieldsMD(company);
+        field.setTableName("OCRD");
+        field.setName("Size");
+        field.getValidValues().setValue("S");
+        field.getValidValues().setDescription("Small");
+        field.getValidValues().add();
+        field.getValidValues().setValue("L");
+        field.getValidValues().setDescription("Large");
+        assertEquals(0, field.add());
+        IRecordset sizes = bob.getFieldValidValues("OCRD", "U_Size");
+        assertEquals(2, sizes.getRecordCount().intValue());
+        sizes.moveNext();
+        assertEquals("L", sizes.getFields().item("Value").getValue());
+        assertEquals("Large", sizes.getFields().item("Description").getValue());
+
         try {
             bob.getLicenseStatus("manager", "module");
             fail("a licence was granted");
