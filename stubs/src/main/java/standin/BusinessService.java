@@ -1,7 +1,7 @@
 // Stand-in of the server's business services (CompanyService.GetBusinessService): data interfaces,
 // and by the prefix of the member's name Add*/Create*, Get*List, Get* (with no argument: what was
-// stored), Update*/Set*, Delete*/Remove*/Cancel*/Close* over the records of that service (and of the
-// noun after the prefix) in the CompanyDB's store.
+// stored), Update*/Set* (with params and data: the data, kept under the params), Delete*/Remove*/Cancel*/Close*
+// over the records of that service (and of the noun after the prefix) in the CompanyDB's store.
 package standin;
 
 import java.util.Arrays;
@@ -42,7 +42,12 @@ class BusinessService extends Rec {
             Store s = Services.store(company);
             return data(s.get(kind(noun), find(s, noun, arg, name)));
         } else if (name.startsWith("Update") || name.startsWith("Set")) {
-            update(name, name.substring(name.startsWith("Set") ? 3 : 6), arg);
+            String noun = name.substring(name.startsWith("Set") ? 3 : 6);
+            if (args.length > 1 && args[1] instanceof Rec) {
+                keep(noun, arg, (Rec) args[1]);
+            } else {
+                update(name, noun, arg);
+            }
             return null;
         }
         for (String verb : new String[] {"Delete", "Remove", "Cancel", "Close"}) {
@@ -106,6 +111,25 @@ class BusinessService extends Rec {
         }
     }
 
+    /** Update/Set(params, data): keeps the data, with the params' values, as the record those params find. */
+    private void keep(String noun, Rec params, Rec data) {
+        Store s = Services.store(company);
+        Rec r = data.copy();
+        for (Map.Entry<String, Object> p : params.props.entrySet()) {
+            if (plain(p.getValue())) {
+                r.props.put(p.getKey(), p.getValue());
+            }
+        }
+        synchronized (s) {
+            Integer n = match(s, kind(noun), params);
+            if (n == null) {
+                s.add(kind(noun), r);
+            } else {
+                s.put(kind(noun), n.intValue(), r);
+            }
+        }
+    }
+
     /** The key of a record: its first set key property (see KEYS), or null. */
     private static Map.Entry<String, Object> key(Rec r) {
         Map.Entry<String, Object> found = null;
@@ -146,7 +170,9 @@ class BusinessService extends Rec {
             if (key == null) {
                 int n = s.add(type, r);
                 r.props.put("AbsEntry", Integer.valueOf(n));
-                return params(key(r));
+                DataObject numbered = params(key(r));
+                numbered.number = Integer.valueOf(n);
+                return numbered;
             }
             if (match(s, type, params(key)) != null) {
                 throw new RuntimeException(member + ": " + key.getKey() + " '" + key.getValue() + "' already exists");
@@ -156,7 +182,10 @@ class BusinessService extends Rec {
         return params(key);
     }
 
-    /** The number of the record whose properties include every one the params set, or null. */
+    /**
+     * The number of the record whose properties include every one the params set, or null; a key-like
+     * one (see DataObject.NUMBERED) that the record does not hold matches its AbsEntry.
+     */
     private static Integer match(Store s, int type, Rec params) {
         for (Integer n : s.numbers(type)) {
             Rec r = s.get(type, n.intValue());
@@ -164,8 +193,12 @@ class BusinessService extends Rec {
             boolean all = true;
             for (Map.Entry<String, Object> p : params.props.entrySet()) {
                 if (plain(p.getValue())) {
+                    String name = p.getKey();
+                    if (!plain(r.props.get(name)) && name.matches(DataObject.NUMBERED)) {
+                        name = "AbsEntry";
+                    }
                     any = true;
-                    all &= text(p.getValue()).equals(r.text(p.getKey()));
+                    all &= text(p.getValue()).equals(r.text(name));
                 }
             }
             if (all && any) {

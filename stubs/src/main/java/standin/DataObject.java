@@ -1,12 +1,18 @@
 // Stand-in of the server's data interfaces and params of the services: a record whose properties
 // go to and from XML (To/FromXMLString, To/FromXMLFile, GetXMLSchema); used as a collection
-// (Add, Item, Count) it holds rows.
+// (Add, Item, Count, Remove) it holds rows. Params of a record the stand-in numbered read that number
+// under a key-like name they do not hold.
 package standin;
 
 final class DataObject extends Rec {
+    /** The key-like property names that read as, or match against, the number the stand-in gave a record. */
+    static final String NUMBERED = ".*(Entry|Number)";
+
     /** The name of the root element of its XML. */
     final String root;
     Coll rows;
+    /** The number the stand-in gave the record these params name, or null. */
+    Integer number;
 
     DataObject(String root) {
         this.root = root;
@@ -54,6 +60,9 @@ final class DataObject extends Rec {
         if (name.equals("Count") && rows != null) {
             return Integer.valueOf(rows.items.size());
         }
+        if (number != null && !props.containsKey(name) && name.matches(NUMBERED)) {
+            return number;
+        }
         return super.get(name, args);
     }
 
@@ -74,7 +83,7 @@ final class DataObject extends Rec {
             rows().items.add(row);
             rows.current = rows.items.size() - 1;
             return row;
-        } else if (name.equals("Item")) {
+        } else if (name.equals("Item") || name.equals("Remove")) {
             return rows().call(name, args);
         } else {
             return super.call(name, args);

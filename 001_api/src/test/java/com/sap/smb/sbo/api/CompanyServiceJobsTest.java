@@ -28,8 +28,34 @@ public class CompanyServiceJobsTest {
         ICompanyService service = CoreJobsTest.connect("SERVICES2").getCompanyService();
         IPeriodCategory period = new PeriodCategory(service.getDataInterface(SBOCOMConstants.CompanyServiceDataInterfaces_csdiPeriodCategory));
         period.setPeriodCategory("2025");
-        service.createPeriod(period);
+        IPeriodCategoryParams added = service.createPeriod(period);
         assertEquals(1, service.getPeriods().getCount().intValue());
+        assertEquals(1, added.getAbsoluteEntry().intValue());
+        IPeriodCategoryParams mine = new PeriodCategoryParams(service.getDataInterface(SBOCOMConstants.CompanyServiceDataInterfaces_csdiPeriodCategoryParams));
+        mine.setAbsoluteEntry(added.getAbsoluteEntry());
+        assertEquals("2025", service.getPeriod(mine).getPeriodCategory());
+    }
+
+    @Test
+    public void setBlobThenGetBlobAndRemoveOnUserMenu() throws Exception {
+        ICompanyService service = CoreJobsTest.connect("SERVICES4").getCompanyService();
+        IBlobParams params = new BlobParams(service.getDataInterface(SBOCOMConstants.CompanyServiceDataInterfaces_csdiBlobParams));
+        params.setTable("OCRD");
+        params.setField("Pic");
+        IBlob blob = new Blob(service.getDataInterface(SBOCOMConstants.CompanyServiceDataInterfaces_csdiBlob));
+        blob.setContent("QUJD");
+        service.setBlob(params, blob);
+        assertEquals("QUJD", service.getBlob(params).getContent());
+
+        IUserMenuService menus = SBOCOMUtil.newUserMenuService(service);
+        IUserMenuItems menu = menus.getCurrentUserMenu();
+        menu.add().setName("A");
+        menu.add().setName("B");
+        menus.updateCurrentUserMenu(menu);
+        menu = menus.getCurrentUserMenu();
+        menu.remove(new Integer(0));
+        menus.updateCurrentUserMenu(menu);
+        assertEquals(1, menus.getCurrentUserMenu().getCount().intValue());
     }
 
     @Test
