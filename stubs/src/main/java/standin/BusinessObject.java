@@ -3,6 +3,10 @@
 // CreateCancellationDocument gives a new one of the same type carrying its properties but not its numbers.
 package standin;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 final class BusinessObject extends Rec {
     final Company company;
     final int type;
@@ -29,7 +33,7 @@ final class BusinessObject extends Rec {
         if (name.equals("Add")) {
             return Integer.valueOf(add());
         } else if (name.equals("GetByKey")) {
-            return Boolean.valueOf(getByKey(args[0]));
+            return Boolean.valueOf(getByKey(args));
         } else if (name.equals("Update")) {
             return Integer.valueOf(save(null, null));
         } else if (name.equals("Remove")) {
@@ -76,21 +80,33 @@ final class BusinessObject extends Rec {
                 + (number == null ? " is loaded (call GetByKey first)" : " numbered " + number));
     }
 
-    /** Stores a copy; a record whose key (see Store.codeOf) holds no code the caller set gets its number there. */
+    /**
+     * Stores a copy; a part of its key (see Store.keysOf) the caller left unset, or a key of one part that holds
+     * no code the caller set, gets the record's number there; a key whose parts are all set is refused if stored.
+     */
     private int add() {
         Store s = store();
         if (s == null) {
             return Company.NOT_CONNECTED;
         }
-        String key = Store.codeOf(type);
-        String code = props.get(key) instanceof String ? text(key) : "";
+        String[] keys = Store.keysOf(type);
+        Object[] parts = new Object[keys.length];
+        List<String> numbered = new ArrayList<String>();
+        for (int i = 0; i < keys.length; i++) {
+            parts[i] = props.get(keys[i]);
+            if (text(keys[i]).length() == 0 || keys.length == 1 && !(parts[i] instanceof String)) {
+                numbered.add(keys[i]);
+            }
+        }
+        String code = text(keys[0]);
         synchronized (s) {
-            if (s.byCode(type, code) != null) {
-                return company.fail(Company.EXISTS, key + " '" + code + "' already exists");
+            if (numbered.isEmpty() && s.byKeys(type, parts) != null) {
+                return company.fail(Company.EXISTS, Arrays.toString(keys) + " " + Arrays.toString(parts)
+                        + " already exists");
             }
             Rec r = copy();
             int n = s.add(type, r);
-            if (code.length() == 0) {
+            for (String key : numbered) {
                 code = String.valueOf(n);
                 r.props.put(key, Integer.valueOf(n));
                 if (key.equals("DocEntry") && text("DocNum").length() == 0) {
@@ -103,14 +119,15 @@ final class BusinessObject extends Rec {
         return 0;
     }
 
-    private boolean getByKey(Object key) {
+    /** Loads the record whose key (see Store.keysOf) the arguments give: one part by find, several by every part. */
+    private boolean getByKey(Object[] keys) {
         Store s = store();
         if (s == null) {
             return false;
         }
-        Integer n = s.find(type, key);
+        Integer n = Store.keysOf(type).length == 1 ? s.find(type, keys[0]) : s.byKeys(type, keys);
         if (n == null || !load(n)) {
-            company.fail(Company.NOT_FOUND, "No record of type " + type + " with key " + key);
+            company.fail(Company.NOT_FOUND, "No record of type " + type + " with key " + Arrays.toString(keys));
             return false;
         }
         company.ok();

@@ -11,12 +11,13 @@ import java.util.TreeMap;
 final class Store {
     /**
      * The property that holds a record's key, by which GetByKey finds it: the code the caller set
-     * there, else the number Add gave the record (BoObjectTypes values; the rest, user tables too, Code).
+     * there, else the number Add gave the record (BoObjectTypes values; the rest, user tables too, Code);
+     * for a key of several parts (see keysOf), its first part.
      */
     static String codeOf(int type) {
         switch (type) {
-            case 2: return "CardCode";
-            case 4: return "ItemCode";
+            case 2: case 7: return "CardCode";
+            case 4: case 31: return "ItemCode";
             case 12: return "InternalKey";
             case 30: return "JdtNum";
             case 33: return "ContactCode";
@@ -24,7 +25,7 @@ final class Store {
             case 64: return "WarehouseCode";
             case 66: return "TreeCode";
             case 138: return "IndicatorCode";
-            case 153: return "TableName";
+            case 152: case 153: case 193: return "TableName";
             case 171: return "EmployeeID";
             case 178: return "WTCode";
             case 3: case 156: case 202: case 221: return "AbsoluteEntry";
@@ -32,12 +33,14 @@ final class Store {
             case 8: case 52: return "Number";
             case 36: return "CreditCardCode";
             case 40: return "GroupNumber";
+            case 42: return "AccountCode";
             case 50: case 51: return "UnitCode";
             case 57: return "CheckKey";
             case 65: return "CommissionGroupCode";
             case 68: return "OrderNum";
             case 70: case 147: return "PaymentMethodCode";
             case 71: return "DueDateCode";
+            case 73: return "Substitute";
             case 77: case 91: case 127: case 142: case 198: case 224: case 278: return "Numerator";
             case 78: return "DivisionCode";
             case 97: return "SequentialNo";
@@ -45,6 +48,7 @@ final class Store {
             case 116: return "AbsEntry";
             case 117: return "GroupKey";
             case 125: return "ExpensCode";
+            case 143: return "SegmentID";
             case 145: return "FormCode";
             case 146: return "CycleCode";
             case 150: return "Priority";
@@ -63,6 +67,7 @@ final class Store {
             case 217: return "StatusId";
             case 218: return "ObjectName";
             case 219: return "Index";
+            case 229: return "FormID";
             case 247: return "BPLID";
             case 250: return "EraName";
             case 260: return "ID";
@@ -73,6 +78,22 @@ final class Store {
             case 254000065: case 254000066: case 540000006: case 1250000001: case 1470000113:
                 return "DocEntry";
             default: return "Code";
+        }
+    }
+
+    /** The properties that hold a record's key, in GetByKey's argument order: codeOf's alone, or several parts. */
+    static String[] keysOf(int type) {
+        switch (type) {
+            case 7: return new String[] {"CardCode", "ItemCode"};
+            case 31: return new String[] {"ItemCode", "WarehouseCode"};
+            case 42: return new String[] {"AccountCode", "Sequence"};
+            case 73: return new String[] {"Substitute", "CardCode", "ItemCode"};
+            case 126: return new String[] {"Code", "Type"};
+            case 143: return new String[] {"SegmentID", "Code"};
+            case 152: return new String[] {"TableName", "FieldID"};
+            case 193: return new String[] {"TableName", "KeyIndex"};
+            case 229: return new String[] {"FormID", "ItemID", "ColumnID"};
+            default: return new String[] {codeOf(type)};
         }
     }
 
@@ -137,6 +158,21 @@ final class Store {
     synchronized Integer byCode(int type, String code) {
         for (Map.Entry<Integer, Rec> e : table(type).entrySet()) {
             if (code.length() > 0 && code.equals(e.getValue().text(codeOf(type)))) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
+    /** The number of the record whose key properties (see keysOf) read as the given parts, in order, or null. */
+    synchronized Integer byKeys(int type, Object[] parts) {
+        String[] keys = keysOf(type);
+        for (Map.Entry<Integer, Rec> e : table(type).entrySet()) {
+            int i = 0;
+            while (i < keys.length && Obj.text(parts[i]).equals(e.getValue().text(keys[i]))) {
+                i++;
+            }
+            if (i == keys.length) {
                 return e.getKey();
             }
         }

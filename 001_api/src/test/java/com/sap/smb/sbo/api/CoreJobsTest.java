@@ -175,6 +175,22 @@ public class CoreJobsTest {
         assertEquals(0, user.add());
         Integer key = Integer.valueOf(company.getNewObjectKey());
         assertEquals(key, SBOCOMUtil.getUsers(company, key).getInternalKey());
+
+        ISpecialPrices price = SBOCOMUtil.newSpecialPrices(company);
+        price.setCardCode("C1");
+        for (int i = 1; i <= 2; i++) {
+            price.setItemCode("I" + i);
+            price.setPriceListNum(Integer.valueOf(i));
+            assertEquals(0, price.add());
+        }
+        assertEquals(Integer.valueOf(2), SBOCOMUtil.getSpecialPrices(company, "C1", "I2").getPriceListNum());
+        assertNull(SBOCOMUtil.getSpecialPrices(company, "C1", "I3"));
+        IUserFieldsMD field = SBOCOMUtil.newUserFieldsMD(company);
+        field.setTableName("@BOOKS");
+        field.setName("Author");
+        assertEquals(0, field.add());
+        key = Integer.valueOf(company.getNewObjectKey());
+        assertEquals("Author", SBOCOMUtil.getUserFieldsMD(company, "@BOOKS", key).getName());
     }
 
     @Test
