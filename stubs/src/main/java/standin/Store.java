@@ -15,9 +15,13 @@ final class Store {
      * for a key of several parts (see keysOf), its first part.
      */
     static String codeOf(int type) {
+        String[] parts = parts(type);
+        if (parts != null) {
+            return parts[0];
+        }
         switch (type) {
-            case 2: case 7: return "CardCode";
-            case 4: case 31: return "ItemCode";
+            case 2: return "CardCode";
+            case 4: return "ItemCode";
             case 12: return "InternalKey";
             case 30: return "JdtNum";
             case 33: return "ContactCode";
@@ -25,7 +29,7 @@ final class Store {
             case 64: return "WarehouseCode";
             case 66: return "TreeCode";
             case 138: return "IndicatorCode";
-            case 152: case 153: case 193: return "TableName";
+            case 153: return "TableName";
             case 171: return "EmployeeID";
             case 178: return "WTCode";
             case 3: case 156: case 202: case 221: return "AbsoluteEntry";
@@ -33,14 +37,12 @@ final class Store {
             case 8: case 52: return "Number";
             case 36: return "CreditCardCode";
             case 40: return "GroupNumber";
-            case 42: return "AccountCode";
             case 50: case 51: return "UnitCode";
             case 57: return "CheckKey";
             case 65: return "CommissionGroupCode";
             case 68: return "OrderNum";
             case 70: case 147: return "PaymentMethodCode";
             case 71: return "DueDateCode";
-            case 73: return "Substitute";
             case 77: case 91: case 127: case 142: case 198: case 224: case 278: return "Numerator";
             case 78: return "DivisionCode";
             case 97: return "SequentialNo";
@@ -48,7 +50,6 @@ final class Store {
             case 116: return "AbsEntry";
             case 117: return "GroupKey";
             case 125: return "ExpensCode";
-            case 143: return "SegmentID";
             case 145: return "FormCode";
             case 146: return "CycleCode";
             case 150: return "Priority";
@@ -67,7 +68,6 @@ final class Store {
             case 217: return "StatusId";
             case 218: return "ObjectName";
             case 219: return "Index";
-            case 229: return "FormID";
             case 247: return "BPLID";
             case 250: return "EraName";
             case 260: return "ID";
@@ -83,6 +83,12 @@ final class Store {
 
     /** The properties that hold a record's key, in GetByKey's argument order: codeOf's alone, or several parts. */
     static String[] keysOf(int type) {
+        String[] parts = parts(type);
+        return parts != null ? parts : new String[] {codeOf(type)};
+    }
+
+    /** The parts of a key of several parts, in GetByKey's argument order, else null. */
+    private static String[] parts(int type) {
         switch (type) {
             case 7: return new String[] {"CardCode", "ItemCode"};
             case 31: return new String[] {"ItemCode", "WarehouseCode"};
@@ -93,7 +99,7 @@ final class Store {
             case 152: return new String[] {"TableName", "FieldID"};
             case 193: return new String[] {"TableName", "KeyIndex"};
             case 229: return new String[] {"FormID", "ItemID", "ColumnID"};
-            default: return new String[] {codeOf(type)};
+            default: return null;
         }
     }
 
