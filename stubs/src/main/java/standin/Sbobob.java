@@ -57,9 +57,9 @@ final class Sbobob extends Rec {
             return one(Recordset.ALPHA, args[0] instanceof Number
                     ? String.format(Locale.ROOT, "%.2f", ((Number) args[0]).doubleValue()) : null);
         } else if (name.equals("SetCurrencyRate")) {
-            rates().put(rateKey(args), args[2]);
+            kept(RATES).put(rateKey(args), args[2]);
         } else if (name.equals("GetCurrencyRate")) {
-            return one(Recordset.FLOAT, rates().get(rateKey(args)));
+            return one(Recordset.FLOAT, kept(RATES).get(rateKey(args)));
         } else if (name.equals("GetLocalCurrency") || name.equals("GetSystemCurrency")) {
             return adminInfo(name.substring(3));
         } else if (name.equals("SetSystemPermission")) {
@@ -119,8 +119,7 @@ final class Sbobob extends Rec {
 
     /** A property of the admin info the company service keeps, none where it was not set. */
     private Recordset adminInfo(String property) {
-        Rec info = store().get(BusinessService.one("company", "AdminInfo"), 1);
-        String value = info == null ? "" : info.text(property);
+        String value = Services.adminInfo(store(), property);
         return one(Recordset.ALPHA, value.length() > 0 ? value : null);
     }
 
@@ -177,10 +176,6 @@ final class Sbobob extends Rec {
 
     private static String day(Date date) {
         return format().format(date);
-    }
-
-    private Map<String, Object> rates() {
-        return kept(RATES);
     }
 
     /** The values of the CompanyDB kept in a map of every CompanyDB's. */

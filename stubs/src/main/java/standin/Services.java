@@ -62,9 +62,14 @@ final class Services {
 
     /** The name of a CompanyDB: its admin info's company name, else the CompanyDB. */
     static String companyName(Store s) {
-        Rec info = s.get(BusinessService.one("company", "AdminInfo"), 1);
-        String name = info == null ? "" : info.text("CompanyName");
+        String name = adminInfo(s, "CompanyName");
         return name.length() > 0 ? name : s.companyDB;
+    }
+
+    /** A property of the admin info the company service keeps for a CompanyDB, "" where none was set. */
+    static String adminInfo(Store s, String property) {
+        Rec info = s.get(BusinessService.one("company", "AdminInfo"), 1);
+        return info == null ? "" : info.text(property);
     }
 
     /** Company.AddTrustedEntity (add) and DeleteTrustedEntity: 0, else the code of the error it sets. */
