@@ -55,7 +55,11 @@ public class Dispatch {
             held = s_held.keySet().toArray(new Dispatch[0]);
         }
         for (Dispatch d : held) {
-            if (s_held.get(d) == owner) {
+            boolean mine;
+            synchronized (s_held) {
+                mine = s_held.get(d) == owner;
+            }
+            if (mine) {
                 d.release();
             }
         }
