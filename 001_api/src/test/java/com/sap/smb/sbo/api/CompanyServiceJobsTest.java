@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Company service calculations and lists, and calls with no rule (job 20) on the stand-in. */
+/** Company service calculations and lists, and calls with no rule on the stand-in. */
 public class CompanyServiceJobsTest {
     private static double round(ICompanyService service, double value, Integer context) {
         IDecimalData data = new DecimalData(service.getDataInterface(SBOCOMConstants.CompanyServiceDataInterfaces_csdiDecimalData));

@@ -23,7 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 1-9 of the library's start (issue 3), run on the stand-in of the server. */
+/** The core jobs of the library from its start, run on the stand-in of the server. */
 public class CoreJobsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -57,7 +57,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void job1CompanySession() throws Exception {
+    public void companySession() throws Exception {
         ICompany company = SBOCOMUtil.newCompany();
         company.setServer("localhost");
         company.setUserName("manager");
@@ -79,7 +79,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void job2ClsidFromSbojcoProperties() throws Exception {
+    public void clsidFromSbojcoProperties() throws Exception {
         final String name = SBOCOMUtil.class.getName();
         final byte[] code = Files.readAllBytes(Paths.get(SBOCOMUtil.class.getResource("SBOCOMUtil.class").toURI()));
         URL props = folderWith("sbojco.properties", "sbobobscom.company.clsid=clsid:00000000-0000-0000-0000-000000000001\n");
@@ -104,7 +104,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void job3JniLibraryNameFromWrapperProperties() throws Exception {
+    public void jniLibraryNameFromWrapperProperties() throws Exception {
         // No wrapper.properties here: the default name, sbojni, is what loaded.
         assertNull(getClass().getResource("/wrapper.properties"));
         SBOCOMUtil.newCompany().release();
@@ -122,7 +122,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void job4MasterData() throws Exception {
+    public void masterData() throws Exception {
         ICompany company = connect("JOB4");
         addPartner(company, "C1", "Acme");
         assertEquals("C1", company.getNewObjectKey());
@@ -144,7 +144,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void job5FetchByKey() throws Exception {
+    public void fetchByKey() throws Exception {
         ICompany company = connect("JOB5");
         IBusinessPartners added = SBOCOMUtil.newBusinessPartners(company);
         added.setCardCode("C1");
@@ -194,7 +194,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void job6UpdateAndRemove() throws Exception {
+    public void updateAndRemove() throws Exception {
         ICompany company = connect("JOB6");
         addPartner(company, "C1", "Acme");
         IBusinessPartners bp = SBOCOMUtil.getBusinessPartners(company, "C1");
@@ -209,7 +209,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void job7DocumentWithLines() throws Exception {
+    public void documentWithLines() throws Exception {
         ICompany company = connect("JOB7");
         Calendar cal = Calendar.getInstance();
         cal.clear();
@@ -251,7 +251,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void job8UserFields() throws Exception {
+    public void userFields() throws Exception {
         ICompany company = connect("JOB8");
         IBusinessPartners bp = SBOCOMUtil.newBusinessPartners(company);
         bp.setCardCode("C1");
@@ -262,7 +262,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void job9Release() throws Exception {
+    public void release() throws Exception {
         ICompany company = connect("JOB9");
         IBusinessPartners bp = SBOCOMUtil.newBusinessPartners(company);
         bp.release();

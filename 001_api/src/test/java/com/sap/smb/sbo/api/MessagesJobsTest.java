@@ -7,7 +7,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** Messages (issue 8, job 19) on the stand-in: sent by one user, found in another's inbox. */
+/** Messages on the stand-in: sent by one user, found in another's inbox. */
 public class MessagesJobsTest {
     private static IMessagesService messages(ICompany company) throws Exception {
         return SBOCOMUtil.newMessagesService(company.getCompanyService());

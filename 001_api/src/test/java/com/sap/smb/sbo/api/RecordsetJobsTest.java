@@ -10,7 +10,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** Recordsets, RecordsetEx, the data browser and SBObob (issue 4), run on the stand-in of the server. */
+/** Recordsets, RecordsetEx, the data browser and SBObob, run on the stand-in of the server. */
 public class RecordsetJobsTest {
     /** A table of two rows, one column of each field type. */
     private static ICompany withTable(String companyDB) throws SBOCOMException {
@@ -30,7 +30,7 @@ public class RecordsetJobsTest {
     }
 
     @Test
-    public void job1QueryFieldsAndMoves() throws Exception {
+    public void queryFieldsAndMoves() throws Exception {
         withTable("RS1");
         IRecordset rs = SBOCOMUtil.runRecordsetQuery(CoreJobsTest.connect("RS1"), "SELECT * FROM PARTS ORDER BY CODE");
         assertEquals(2, rs.getRecordCount().intValue());
@@ -63,7 +63,7 @@ public class RecordsetJobsTest {
     }
 
     @Test
-    public void job2TypedGetters() throws Exception {
+    public void typedGetters() throws Exception {
         IFields fields = SBOCOMUtil.runRecordsetQuery(withTable("RS2"), "SELECT * FROM PARTS WHERE CODE = 'P1'").getFields();
         assertEquals("P1", fields.item("CODE").getValueString());
         assertEquals(4, fields.item("QTY").getValueInteger().intValue());
@@ -80,7 +80,7 @@ public class RecordsetJobsTest {
     }
 
     @Test
-    public void job3RecordsetEx() throws Exception {
+    public void recordsetEx() throws Exception {
         IRecordsetEx rs = SBOCOMUtil.newRecordsetEx(withTable("RS3"));
         rs.doQuery("SELECT CODE, QTY FROM PARTS ORDER BY CODE");
         assertEquals(2, rs.getColumnsCount().intValue());
@@ -93,7 +93,7 @@ public class RecordsetJobsTest {
     }
 
     @Test
-    public void job4Browser() throws Exception {
+    public void browser() throws Exception {
         ICompany company = CoreJobsTest.connect("RS4");
         for (String code : new String[] {"C1", "C2", "C3"}) {
             IBusinessPartners bp = SBOCOMUtil.newBusinessPartners(company);
@@ -123,7 +123,7 @@ public class RecordsetJobsTest {
     }
 
     @Test
-    public void job5Sbobob() throws Exception {
+    public void sbobob() throws Exception {
         ICompany company = withTable("RS5");
         IBusinessPartners bp = SBOCOMUtil.newBusinessPartners(company);
         bp.setCardCode("S1");

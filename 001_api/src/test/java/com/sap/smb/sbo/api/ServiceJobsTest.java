@@ -29,7 +29,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job1CompanyService() throws Exception {
+    public void companyService() throws Exception {
         ICompanyService service = CoreJobsTest.connect("SVC1").getCompanyService();
         IAdminInfo admin = service.getAdminInfo();
         admin.setCompanyName("Acme");
@@ -50,7 +50,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job2BusinessServices() throws Exception {
+    public void businessServices() throws Exception {
         ICompanyService cs = CoreJobsTest.connect("SVC2").getCompanyService();
         IGendersService genders = SBOCOMUtil.newGendersService(cs);
         IGendersParams key = genders.add(gender(genders, "F", "Female"));
@@ -95,7 +95,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job3DataInterfaceXml() throws Exception {
+    public void dataInterfaceXml() throws Exception {
         IGendersService genders = SBOCOMUtil.newGendersService(CoreJobsTest.connect("SVC3").getCompanyService());
         IGender g = gender(genders, "F", "Female");
         IGender copy = gender(genders, "", "");
@@ -109,7 +109,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job4BusinessObjectXml() throws Exception {
+    public void businessObjectXml() throws Exception {
         ICompany company = CoreJobsTest.connect("SVC4");
         Date date = new Date(1711928730000L);
         IDocuments order = SBOCOMUtil.newDocuments(company, SBOCOMConstants.BoObjectTypes_Document_oOrders);
@@ -144,7 +144,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job5Transactions() throws Exception {
+    public void transactions() throws Exception {
         ICompany company = CoreJobsTest.connect("SVC5");
         IRecordset rs = SBOCOMUtil.runRecordsetQuery(company, "CREATE TABLE T (N INT)");
         company.startTransaction();
@@ -166,7 +166,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job6UserTables() throws Exception {
+    public void userTables() throws Exception {
         ICompany company = CoreJobsTest.connect("SVC6");
         IUserTablesMD table = SBOCOMUtil.newUserTablesMD(company);
         table.setTableName("ROUTES");
@@ -192,7 +192,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job18CompanyInformation() throws Exception {
+    public void companyInformation() throws Exception {
         ICompany company = CoreJobsTest.connect("SVC18");
         assertEquals("SVC18", company.getCompanyName());
         ICompanyService service = company.getCompanyService();
