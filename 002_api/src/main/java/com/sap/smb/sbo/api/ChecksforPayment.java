@@ -24,7 +24,7 @@ public class ChecksforPayment implements IChecksforPayment{
 	 * Returns the same reference held here, not a copy. It is null once release() has run.
 	 */
 	public Object retrieveRawChecksforPayment() {
-		return (Object)this.m_ChecksforPayment;
+		return this.m_ChecksforPayment;
 	}
 	
 	/**

@@ -24,7 +24,7 @@ public class Company implements ICompany{
 	 * Returns the held reference itself, not a copy. It is null once release() has run.
 	 */
 	public Object retrieveRawCompany() {
-		return (Object)this.m_Company;
+		return this.m_Company;
 	}
 	
 	/**
