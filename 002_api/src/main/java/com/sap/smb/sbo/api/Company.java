@@ -365,13 +365,12 @@ public class Company implements ICompany{
 	}
 	/**
 	 * The result comes back through the argument Variant, not the return value, so it is read from
-	 * errMsg after the call. Despite its name, errMsg holds whatever GetNewObjectCode placed
-	 * there.
+	 * objectCode after the call.
 	 */
 	public String getNewObjectCode(){
-		Variant errMsg = new Variant("",true);
-		Dispatch.call(m_Company, "GetNewObjectCode",errMsg);
-		return errMsg.toString();
+		Variant objectCode = new Variant("",true);
+		Dispatch.call(m_Company, "GetNewObjectCode",objectCode);
+		return objectCode.toString();
 	}
 	
 }
