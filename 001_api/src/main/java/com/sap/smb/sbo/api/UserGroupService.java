@@ -90,7 +90,7 @@ public class UserGroupService implements IUserGroupService {
 		Variant result = Dispatch.call(m_UserGroupService, "GetUserGroup", userGroupParams.retrieveRawUserGroupParams());
 		// A new UserGroup wrapper is built on every call, even for the same params.
 		IUserGroup returnValue = new UserGroup(result.getObject());
-		return (IUserGroup) returnValue;
+		return returnValue;
 	}
 
 	
@@ -104,7 +104,7 @@ public class UserGroupService implements IUserGroupService {
 		// The handle AddUserGroup returns is wrapped in a UserGroupParams, whose release and
 		// finalizer free it.
 		IUserGroupParams returnValue = new UserGroupParams(result.getObject());
-		return (IUserGroupParams) returnValue;
+		return returnValue;
 	}
 
 	
@@ -140,7 +140,7 @@ public class UserGroupService implements IUserGroupService {
 		// The list comes back as a UserGroupsParams. Entries taken from it through item are each
 		// wrapped separately.
 		IUserGroupsParams returnValue = new UserGroupsParams(result.getObject());
-		return (IUserGroupsParams) returnValue;
+		return returnValue;
 	}
 
 }

@@ -71,7 +71,7 @@ public class UserGroupsParams implements IUserGroupsParams {
 		// Every call yields a new UserGroupParams. Two calls for one index give two wrappers, each
 		// releasing the handle it was given.
 		IUserGroupParams returnValue = new UserGroupParams(result.getObject());
-		return (IUserGroupParams) returnValue;
+		return returnValue;
 	}
 
 	
@@ -97,7 +97,7 @@ public class UserGroupsParams implements IUserGroupsParams {
 		// The new entry comes back wrapped in its own UserGroupParams.
 		Variant result = Dispatch.call(m_UserGroupsParams, "Add");
 		IUserGroupParams returnValue = new UserGroupParams(result.getObject());
-		return (IUserGroupParams) returnValue;
+		return returnValue;
 	}
 
 	

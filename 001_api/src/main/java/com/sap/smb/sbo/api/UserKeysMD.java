@@ -104,7 +104,7 @@ public class UserKeysMD implements IUserKeysMD {
 		Variant result = Dispatch.get(m_UserKeysMD, "Elements");
 		// A new UserKeysMD_Elements wrapper is created on every call.
 		IUserKeysMD_Elements returnValue = new UserKeysMD_Elements(result.getObject());
-		return (IUserKeysMD_Elements) returnValue;
+		return returnValue;
 	}
 
 	
@@ -218,7 +218,7 @@ public class UserKeysMD implements IUserKeysMD {
 		Variant result = Dispatch.get(m_UserKeysMD, "Browser");
 		// Browser is read again on each call and wrapped in a new DataBrowser.
 		IDataBrowser returnValue = new DataBrowser(result.getObject());
-		return (IDataBrowser) returnValue;
+		return returnValue;
 	}
 
 }

@@ -88,7 +88,7 @@ public class UserLanguages implements IUserLanguages {
 	{
 		Variant result = Dispatch.get(m_UserLanguages, "Browser");
 		IDataBrowser returnValue = new DataBrowser(result.getObject());
-		return (IDataBrowser) returnValue;
+		return returnValue;
 	}
 
 	
@@ -101,7 +101,7 @@ public class UserLanguages implements IUserLanguages {
 		Variant result = Dispatch.get(m_UserLanguages, "UserFields");
 		// A new UserFields wrapper is made on each call.
 		IUserFields returnValue = new UserFields(result.getObject());
-		return (IUserFields) returnValue;
+		return returnValue;
 	}
 
 	

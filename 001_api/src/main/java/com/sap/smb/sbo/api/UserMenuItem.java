@@ -292,7 +292,7 @@ public class UserMenuItem implements IUserMenuItem {
 		// Wraps the sub-items in a new UserMenuItems on each call. Since those hold UserMenuItem
 		// entries, items can nest through this property.
 		IUserMenuItems returnValue = new UserMenuItems(result.getObject());
-		return (IUserMenuItems) returnValue;
+		return returnValue;
 	}
 
     

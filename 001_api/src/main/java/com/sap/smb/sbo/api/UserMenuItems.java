@@ -68,7 +68,7 @@ public class UserMenuItems implements IUserMenuItems {
 		Variant result = Dispatch.call(m_UserMenuItems, "Item", index);
 		// Each call builds a new UserMenuItem, even for the same index.
 		IUserMenuItem returnValue = new UserMenuItem(result.getObject());
-		return (IUserMenuItem) returnValue;
+		return returnValue;
 	}
 
     
@@ -94,7 +94,7 @@ public class UserMenuItems implements IUserMenuItems {
 		Variant result = Dispatch.call(m_UserMenuItems, "Add");
 		// The new item comes back wrapped in its own UserMenuItem.
 		IUserMenuItem returnValue = new UserMenuItem(result.getObject());
-		return (IUserMenuItem) returnValue;
+		return returnValue;
 	}
 
     

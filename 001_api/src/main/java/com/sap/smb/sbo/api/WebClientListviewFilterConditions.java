@@ -75,7 +75,7 @@ public class WebClientListviewFilterConditions implements
         // already fetched.
         IWebClientListviewFilterCondition ReturnWebClientListviewFilterCondition = new WebClientListviewFilterCondition(
                 pvRet.getObject());
-        return (IWebClientListviewFilterCondition) ReturnWebClientListviewFilterCondition;
+        return ReturnWebClientListviewFilterCondition;
     }
 
     /**
@@ -102,7 +102,7 @@ public class WebClientListviewFilterConditions implements
 
         IWebClientListviewFilterCondition ReturnWebClientListviewFilterCondition = new WebClientListviewFilterCondition(
                 pvRet.getObject());
-        return (IWebClientListviewFilterCondition) ReturnWebClientListviewFilterCondition;
+        return ReturnWebClientListviewFilterCondition;
     }
 
     /**

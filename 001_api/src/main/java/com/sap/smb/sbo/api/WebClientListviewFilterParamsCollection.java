@@ -74,7 +74,7 @@ public class WebClientListviewFilterParamsCollection implements
         // release the COM reference when finalized.
         IWebClientListviewFilterParams ReturnWebClientListviewFilterParams = new WebClientListviewFilterParams(
                 pvRet.getObject());
-        return (IWebClientListviewFilterParams) ReturnWebClientListviewFilterParams;
+        return ReturnWebClientListviewFilterParams;
     }
 
     /**
@@ -100,7 +100,7 @@ public class WebClientListviewFilterParamsCollection implements
 
         IWebClientListviewFilterParams ReturnWebClientListviewFilterParams = new WebClientListviewFilterParams(
                 pvRet.getObject());
-        return (IWebClientListviewFilterParams) ReturnWebClientListviewFilterParams;
+        return ReturnWebClientListviewFilterParams;
     }
 
     /**

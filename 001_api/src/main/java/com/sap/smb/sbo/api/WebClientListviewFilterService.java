@@ -105,7 +105,7 @@ public class WebClientListviewFilterService implements
         // and finalizer.
         IWebClientListviewFilter ReturnWebClientListviewFilter = new WebClientListviewFilter(
                 pvRet.getObject());
-        return (IWebClientListviewFilter) ReturnWebClientListviewFilter;
+        return ReturnWebClientListviewFilter;
     }
 
     /**
@@ -121,7 +121,7 @@ public class WebClientListviewFilterService implements
 
         IWebClientListviewFilterParams ReturnWebClientListviewFilterParams = new WebClientListviewFilterParams(
                 pvRet.getObject());
-        return (IWebClientListviewFilterParams) ReturnWebClientListviewFilterParams;
+        return ReturnWebClientListviewFilterParams;
     }
 
     /**
@@ -155,7 +155,7 @@ public class WebClientListviewFilterService implements
         // The list is wrapped once here, but each item() on it wraps again.
         IWebClientListviewFilterParamsCollection ReturnWebClientListviewFilterParamsCollection = new WebClientListviewFilterParamsCollection(
                 pvRet.getObject());
-        return (IWebClientListviewFilterParamsCollection) ReturnWebClientListviewFilterParamsCollection;
+        return ReturnWebClientListviewFilterParamsCollection;
     }
 
 }

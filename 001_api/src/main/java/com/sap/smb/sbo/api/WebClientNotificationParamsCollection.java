@@ -74,7 +74,7 @@ public class WebClientNotificationParamsCollection implements
         // objects, each releasing on finalize.
         IWebClientNotificationParams ReturnWebClientNotificationParams = new WebClientNotificationParams(
                 pvRet.getObject());
-        return (IWebClientNotificationParams) ReturnWebClientNotificationParams;
+        return ReturnWebClientNotificationParams;
     }
 
     /**
@@ -100,7 +100,7 @@ public class WebClientNotificationParamsCollection implements
 
         IWebClientNotificationParams ReturnWebClientNotificationParams = new WebClientNotificationParams(
                 pvRet.getObject());
-        return (IWebClientNotificationParams) ReturnWebClientNotificationParams;
+        return ReturnWebClientNotificationParams;
     }
 
     /**

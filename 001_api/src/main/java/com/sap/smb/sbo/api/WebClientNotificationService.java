@@ -103,7 +103,7 @@ public class WebClientNotificationService implements
 
         IWebClientNotification ReturnWebClientNotification = new WebClientNotification(
                 pvRet.getObject());
-        return (IWebClientNotification) ReturnWebClientNotification;
+        return ReturnWebClientNotification;
     }
 
     /**
@@ -119,7 +119,7 @@ public class WebClientNotificationService implements
 
         IWebClientNotificationParams ReturnWebClientNotificationParams = new WebClientNotificationParams(
                 pvRet.getObject());
-        return (IWebClientNotificationParams) ReturnWebClientNotificationParams;
+        return ReturnWebClientNotificationParams;
     }
 
     /**
@@ -153,7 +153,7 @@ public class WebClientNotificationService implements
         // The list is wrapped once. Its item() wraps each entry again on every call.
         IWebClientNotificationParamsCollection ReturnWebClientNotificationParamsCollection = new WebClientNotificationParamsCollection(
                 pvRet.getObject());
-        return (IWebClientNotificationParamsCollection) ReturnWebClientNotificationParamsCollection;
+        return ReturnWebClientNotificationParamsCollection;
     }
 
 }

@@ -100,7 +100,7 @@ public class WorkOrders implements IWorkOrders {
      * Returns the data browser of the object.
      */
     public IDataBrowser getBrowser() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "Browser");
+        Variant retVal = Dispatch.get(m_WorkOrders, "Browser");
         // Each call builds a new DataBrowser around the returned object, so two calls give two
         // distinct wrappers.
         IDataBrowser retWrapper =  new DataBrowser( retVal.getObject());
@@ -111,7 +111,7 @@ return retWrapper;
      * Returns the underlying Lines object.
      */
     public IWorkOrder_Lines getLines() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "Lines");
+        Variant retVal = Dispatch.get(m_WorkOrders, "Lines");
         // Each call builds a new WorkOrder_Lines wrapper; callers should not rely on getting the
         // same instance twice.
         IWorkOrder_Lines retWrapper =  new WorkOrder_Lines( retVal.getObject());
@@ -122,7 +122,7 @@ return retWrapper;
      * Returns the status of the workorder
      */
     public Integer getStatus() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "Status");
+        Variant retVal = Dispatch.get(m_WorkOrders, "Status");
         // Always returns a new, non-null Integer boxing the int read from the property.
         return new Integer(retVal.getInt());
     }
@@ -140,7 +140,7 @@ return retWrapper;
      *             cancelled.
      */
     public Integer getCanceled() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "Canceled");
+        Variant retVal = Dispatch.get(m_WorkOrders, "Canceled");
         return new Integer(retVal.getInt());
     }
 
@@ -221,7 +221,7 @@ return retWrapper;
      * Returns the receiver of the instruction(s)
      */
     public String getReceiverName() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "ReceiverName");
+        Variant retVal = Dispatch.get(m_WorkOrders, "ReceiverName");
         return retVal.getString();
     }
 
@@ -236,7 +236,7 @@ return retWrapper;
      * Returns the customer code
      */
     public String getOrdererCode() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "OrdererCode");
+        Variant retVal = Dispatch.get(m_WorkOrders, "OrdererCode");
         return retVal.getString();
     }
 
@@ -251,7 +251,7 @@ return retWrapper;
      * Returns the customer name
      */
     public String getOrdererName() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "OrdererName");
+        Variant retVal = Dispatch.get(m_WorkOrders, "OrdererName");
         return retVal.getString();
     }
 
@@ -266,7 +266,7 @@ return retWrapper;
      * Returns the customer reference number
      */
     public String getCustomerRefNo() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "CustomerRefNo");
+        Variant retVal = Dispatch.get(m_WorkOrders, "CustomerRefNo");
         return retVal.getString();
     }
 
@@ -281,7 +281,7 @@ return retWrapper;
      * Returns the order total
      */
     public Double getOrderTotal() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "OrderTotal");
+        Variant retVal = Dispatch.get(m_WorkOrders, "OrderTotal");
         // Always returns a new, non-null Double. This class sets no OrderTotal or TotalCurrency.
         return new Double(retVal.getDouble());
     }
@@ -290,7 +290,7 @@ return retWrapper;
      * Returns the currency of the order total.
      */
     public String getTotalCurrency() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "TotalCurrency");
+        Variant retVal = Dispatch.get(m_WorkOrders, "TotalCurrency");
         return retVal.getString();
     }
 
@@ -315,7 +315,7 @@ return retWrapper;
      * General Comment about the Work Order document
      */
     public String getComment() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "Comment");
+        Variant retVal = Dispatch.get(m_WorkOrders, "Comment");
         return retVal.getString();
     }
 
@@ -330,7 +330,7 @@ return retWrapper;
      * Returns the Instruction Number
      */
     public Integer getInstructionNumber() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "InstructionNumber");
+        Variant retVal = Dispatch.get(m_WorkOrders, "InstructionNumber");
         return new Integer(retVal.getInt());
     }
 
@@ -338,7 +338,7 @@ return retWrapper;
      * Returns the contact person
      */
     public Integer getContactPerson() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "ContactPerson");
+        Variant retVal = Dispatch.get(m_WorkOrders, "ContactPerson");
         return new Integer(retVal.getInt());
     }
 
@@ -353,7 +353,7 @@ return retWrapper;
      * Returns the series
      */
     public Integer getSeries() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "Series");
+        Variant retVal = Dispatch.get(m_WorkOrders, "Series");
         return new Integer(retVal.getInt());
     }
 
@@ -368,7 +368,7 @@ return retWrapper;
      * Returns the active account code.
      */
     public String getActiveAccountCode() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "ActiveAccountCode");
+        Variant retVal = Dispatch.get(m_WorkOrders, "ActiveAccountCode");
         return retVal.getString();
     }
 
@@ -384,7 +384,7 @@ return retWrapper;
      *             work order.
      */
     public Double getWorkSum() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "WorkSum");
+        Variant retVal = Dispatch.get(m_WorkOrders, "WorkSum");
         // Always returns a new, non-null Double read from WorkSum.
         return new Double(retVal.getDouble());
     }
@@ -402,7 +402,7 @@ return retWrapper;
      *             for a transaction in the journal entry.
      */
     public String getJournalRemarks() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "JournalRemarks");
+        Variant retVal = Dispatch.get(m_WorkOrders, "JournalRemarks");
         return retVal.getString();
     }
 
@@ -418,7 +418,7 @@ return retWrapper;
      * Returns the price list number of the document.
      */
     public Integer getPriceListNum() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "PriceListNum");
+        Variant retVal = Dispatch.get(m_WorkOrders, "PriceListNum");
         return new Integer(retVal.getInt());
     }
 
@@ -433,7 +433,7 @@ return retWrapper;
      * Returns the financial period.
      */
     public Integer getFinancialPeriod() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "FinancialPeriod");
+        Variant retVal = Dispatch.get(m_WorkOrders, "FinancialPeriod");
         return new Integer(retVal.getInt());
     }
 
@@ -451,7 +451,7 @@ return retWrapper;
      *             object.
      */
     public IUserFields getUserFields() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "UserFields");
+        Variant retVal = Dispatch.get(m_WorkOrders, "UserFields");
         // Each call wraps the returned object in a new UserFields instance.
         IUserFields retWrapper =  new UserFields( retVal.getObject());
 return retWrapper;
@@ -461,7 +461,7 @@ return retWrapper;
      * Returns the number of the work order.
      */
     public Integer getOrderNum() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkOrders, "OrderNum");
+        Variant retVal = Dispatch.get(m_WorkOrders, "OrderNum");
         return new Integer(retVal.getInt());
     }
 

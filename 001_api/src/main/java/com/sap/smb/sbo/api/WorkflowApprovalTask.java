@@ -95,7 +95,7 @@ public class WorkflowApprovalTask implements IWorkflowApprovalTask {
      *             to.
      */
     public Integer getInstanceID() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "InstanceID");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "InstanceID");
         // Always returns a new, non-null Integer.
         return new Integer(retVal.getInt());
     }
@@ -104,7 +104,7 @@ public class WorkflowApprovalTask implements IWorkflowApprovalTask {
      * Returns the task ID within the workflow instance.
      */
     public Integer getTaskID() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "TaskID");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "TaskID");
         return new Integer(retVal.getInt());
     }
 
@@ -113,7 +113,7 @@ public class WorkflowApprovalTask implements IWorkflowApprovalTask {
      *             to.
      */
     public String getTemplateID() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "TemplateID");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "TemplateID");
         return retVal.getString();
     }
 
@@ -121,7 +121,7 @@ public class WorkflowApprovalTask implements IWorkflowApprovalTask {
      * Returns the name of the template the task belongs to.
      */
     public String getTemplateName() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "TemplateName");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "TemplateName");
         return retVal.getString();
     }
 
@@ -129,7 +129,7 @@ public class WorkflowApprovalTask implements IWorkflowApprovalTask {
      * Returns the task description.
      */
     public String getTaskDescription() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "TaskDescription");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "TaskDescription");
         return retVal.getString();
     }
 
@@ -137,7 +137,7 @@ public class WorkflowApprovalTask implements IWorkflowApprovalTask {
      * Returns the operation of the task.
      */
     public String getOperation() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "Operation");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "Operation");
         return retVal.getString();
     }
 
@@ -145,7 +145,7 @@ public class WorkflowApprovalTask implements IWorkflowApprovalTask {
      * Returns the type of the task.
      */
     public String getTaskType() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "TaskType");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "TaskType");
         return retVal.getString();
     }
 
@@ -153,7 +153,7 @@ public class WorkflowApprovalTask implements IWorkflowApprovalTask {
      * Returns the owner of the task.
      */
     public String getOwner() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "Owner");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "Owner");
         return retVal.getString();
     }
 
@@ -161,7 +161,7 @@ public class WorkflowApprovalTask implements IWorkflowApprovalTask {
      * Returns the priority of the task.
      */
     public Integer getPriority() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "Priority");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "Priority");
         return new Integer(retVal.getInt());
     }
 
@@ -170,7 +170,7 @@ public class WorkflowApprovalTask implements IWorkflowApprovalTask {
      */
     public String getStatus() {
         // Unlike the numeric IDs here, Status is read as a String.
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "Status");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "Status");
         return retVal.getString();
     }
 
@@ -178,7 +178,7 @@ public class WorkflowApprovalTask implements IWorkflowApprovalTask {
      * Returns the name of the task.
      */
     public String getTaskName() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "TaskName");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "TaskName");
         return retVal.getString();
     }
 
@@ -187,7 +187,7 @@ public class WorkflowApprovalTask implements IWorkflowApprovalTask {
      *             task. 
      */
     public IWorkflowApprovalTaskInputObjectCollection getWorkflowApprovalTaskInputObjectCollection() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "WorkflowApprovalTaskInputObjectCollection");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "WorkflowApprovalTaskInputObjectCollection");
         // Each call wraps the result in a new WorkflowApprovalTaskInputObjectCollection. Its
         // finalize releases the raw collection once that wrapper is collected.
         IWorkflowApprovalTaskInputObjectCollection retWrapper =  new WorkflowApprovalTaskInputObjectCollection( retVal.getObject());
@@ -199,7 +199,7 @@ return retWrapper;
      *             for the task.
      */
     public IWorkflowApprovalTaskNoteCollection getWorkflowApprovalTaskNoteCollection() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "WorkflowApprovalTaskNoteCollection");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "WorkflowApprovalTaskNoteCollection");
         // Each call builds a new note collection wrapper around the returned object.
         IWorkflowApprovalTaskNoteCollection retWrapper =  new WorkflowApprovalTaskNoteCollection( retVal.getObject());
 return retWrapper;
@@ -210,7 +210,7 @@ return retWrapper;
      *             related to the task
      */
     public IWorkflowApprovalTaskOutputObjectCollection getWorkflowApprovalTaskOutputObjectCollection() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTask, "WorkflowApprovalTaskOutputObjectCollection");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTask, "WorkflowApprovalTaskOutputObjectCollection");
         // Each call builds a new output object collection wrapper around the returned object.
         IWorkflowApprovalTaskOutputObjectCollection retWrapper =  new WorkflowApprovalTaskOutputObjectCollection( retVal.getObject());
 return retWrapper;

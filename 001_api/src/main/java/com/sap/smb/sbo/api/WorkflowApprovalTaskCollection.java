@@ -48,7 +48,7 @@ public class WorkflowApprovalTaskCollection implements IWorkflowApprovalTaskColl
      */
     public Object get_NewEnum() {
         // The enumerator is returned raw, without a wrapper, so nothing in this class releases it.
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskCollection, "_NewEnum");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskCollection, "_NewEnum");
         return retVal.getObject();
     }
 
@@ -67,7 +67,7 @@ return retWrapper;
      * Gets the count of the items in the collection.
      */
     public Integer getCount() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskCollection, "Count");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskCollection, "Count");
         // Always returns a new, non-null Integer.
         return new Integer(retVal.getInt());
     }

@@ -92,7 +92,7 @@ public class WorkflowApprovalTaskCompleteParams implements IWorkflowApprovalTask
      * Returns the ID of the task to complete.
      */
     public Integer getTaskID() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskCompleteParams, "TaskID");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskCompleteParams, "TaskID");
         // Always returns a new, non-null Integer.
         return new Integer(retVal.getInt());
     }
@@ -110,7 +110,7 @@ public class WorkflowApprovalTaskCompleteParams implements IWorkflowApprovalTask
      *             i.e. a reason for the completion.
      */
     public String getComment() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskCompleteParams, "Comment");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskCompleteParams, "Comment");
         return retVal.getString();
     }
 
@@ -127,7 +127,7 @@ public class WorkflowApprovalTaskCompleteParams implements IWorkflowApprovalTask
      * Returns the trigger parameters of the task completion.
      */
     public String getTriggerParams() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskCompleteParams, "TriggerParams");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskCompleteParams, "TriggerParams");
         return retVal.getString();
     }
 

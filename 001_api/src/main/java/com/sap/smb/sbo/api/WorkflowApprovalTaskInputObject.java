@@ -93,7 +93,7 @@ public class WorkflowApprovalTaskInputObject implements IWorkflowApprovalTaskInp
      *             to.
      */
     public Integer getInstanceID() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskInputObject, "InstanceID");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskInputObject, "InstanceID");
         // Always returns a new, non-null Integer. InstanceID and TaskID are also read by
         // WorkflowApprovalTask.
         return new Integer(retVal.getInt());
@@ -103,7 +103,7 @@ public class WorkflowApprovalTaskInputObject implements IWorkflowApprovalTaskInp
      * Returns the task ID within the workflow instance.
      */
     public Integer getTaskID() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskInputObject, "TaskID");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskInputObject, "TaskID");
         return new Integer(retVal.getInt());
     }
 
@@ -111,7 +111,7 @@ public class WorkflowApprovalTaskInputObject implements IWorkflowApprovalTaskInp
      * Returns the line ID of the input object.
      */
     public Integer getLineId() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskInputObject, "LineId");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskInputObject, "LineId");
         // Always returns a new, non-null Integer.
         return new Integer(retVal.getInt());
     }
@@ -120,7 +120,7 @@ public class WorkflowApprovalTaskInputObject implements IWorkflowApprovalTaskInp
      *  Returns the object type.
      */
     public String getObjectType() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskInputObject, "ObjectType");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskInputObject, "ObjectType");
         // ObjectType, ObjectKey and ObjectSubType are read as strings, not numbers.
         return retVal.getString();
     }
@@ -129,7 +129,7 @@ public class WorkflowApprovalTaskInputObject implements IWorkflowApprovalTaskInp
      *  Returns the object key.
      */
     public String getObjectKey() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskInputObject, "ObjectKey");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskInputObject, "ObjectKey");
         return retVal.getString();
     }
 
@@ -137,7 +137,7 @@ public class WorkflowApprovalTaskInputObject implements IWorkflowApprovalTaskInp
      *  Returns the object sub-type.
      */
     public String getObjectSubType() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskInputObject, "ObjectSubType");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskInputObject, "ObjectSubType");
         return retVal.getString();
     }
 
@@ -145,7 +145,7 @@ public class WorkflowApprovalTaskInputObject implements IWorkflowApprovalTaskInp
      * Returns the object detail.
      */
     public String getObjectDetail() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskInputObject, "ObjectDetail");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskInputObject, "ObjectDetail");
         return retVal.getString();
     }
 

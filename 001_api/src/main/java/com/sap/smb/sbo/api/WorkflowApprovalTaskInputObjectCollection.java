@@ -49,7 +49,7 @@ public class WorkflowApprovalTaskInputObjectCollection implements IWorkflowAppro
      * Returns the enumerator object for this collection.
      */
     public Object get_NewEnum() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskInputObjectCollection, "_NewEnum");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskInputObjectCollection, "_NewEnum");
         // The enumerator is returned raw, without a wrapper, so nothing in this class releases it.
         return retVal.getObject();
     }
@@ -69,7 +69,7 @@ return retWrapper;
      * Gets the count of the items in the collection.
      */
     public Integer getCount() {
-        Variant retVal = (Variant) Dispatch.get(m_WorkflowApprovalTaskInputObjectCollection, "Count");
+        Variant retVal = Dispatch.get(m_WorkflowApprovalTaskInputObjectCollection, "Count");
         // Always returns a new, non-null Integer.
         return new Integer(retVal.getInt());
     }
