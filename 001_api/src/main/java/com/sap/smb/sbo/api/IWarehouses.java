@@ -247,5 +247,5 @@ public interface IWarehouses
 	Integer getExternal();
 	void setExternal(Integer External);
 	String getLegalText();
-	void setLegalText(String AddressName3);
+	void setLegalText(String LegalText);
 }

@@ -699,8 +699,8 @@ public class Warehouses implements IWarehouses {
         return Dispatch.get(m_Warehouses, "InventoryOffsetProfitAndLossAccount").getString();
     }
 
-    public void setInventoryOffsetProfitAndLossAccount(String WipOffsetProfitAndLossAccount){
-        Dispatch.put(m_Warehouses, "InventoryOffsetProfitAndLossAccount", WipOffsetProfitAndLossAccount);
+    public void setInventoryOffsetProfitAndLossAccount(String InventoryOffsetProfitAndLossAccount){
+        Dispatch.put(m_Warehouses, "InventoryOffsetProfitAndLossAccount", InventoryOffsetProfitAndLossAccount);
     }
     
     public String getGlobalLocationNumber(){
@@ -859,8 +859,8 @@ public class Warehouses implements IWarehouses {
         return Dispatch.get(m_Warehouses, "LegalText").getString();
     }
     
-    public void setLegalText(String AddressName3){
-        Dispatch.put(m_Warehouses, "LegalText", AddressName3);
+    public void setLegalText(String LegalText){
+        Dispatch.put(m_Warehouses, "LegalText", LegalText);
     }
 
     /**
