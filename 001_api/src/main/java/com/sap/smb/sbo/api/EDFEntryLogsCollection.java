@@ -41,7 +41,7 @@ public class EDFEntryLogsCollection implements IEDFEntryLogsCollection
     public Object get_NewEnum()
     {
         Variant varRet = Dispatch.get(m_EDFEntryLogsCollection, "_NewEnum");
-        return (Object)varRet.getObject();
+        return varRet.getObject();
     }
 
     /**

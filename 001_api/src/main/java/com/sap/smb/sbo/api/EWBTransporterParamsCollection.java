@@ -75,7 +75,7 @@ public class EWBTransporterParamsCollection implements IEWBTransporterParamsColl
                 
         // The enumerator is returned unwrapped, and nothing in this class ever releases it.
         Variant result = Dispatch.get(m_EWBTransporterParamsCollection, "_NewEnum");                
-        retval = (Object)(result.getObject());                        
+        retval = (result.getObject());                        
     
         return (retval);
     }
@@ -150,7 +150,7 @@ public class EWBTransporterParamsCollection implements IEWBTransporterParamsColl
         String retval = null;
 
         Variant result = Dispatch.call(m_EWBTransporterParamsCollection, "ToXMLString");        
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }        
     
@@ -164,7 +164,7 @@ public class EWBTransporterParamsCollection implements IEWBTransporterParamsColl
         String retval = null;
 
         Variant result = Dispatch.call(m_EWBTransporterParamsCollection, "GetXMLSchema");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }
     

@@ -73,7 +73,7 @@ public class EWBTransporterService implements IEWBTransporterService
         // Returns the raw COM object, not a typed wrapper, and nothing here releases it. A null
         // objectType is not caught on the Java side.
         Variant result = Dispatch.call(m_EWBTransporterService, "GetDataInterface", objectType);        
-        retval = (Object)(result.getObject());
+        retval = (result.getObject());
     
         return (retval);
     }
@@ -91,7 +91,7 @@ public class EWBTransporterService implements IEWBTransporterService
 
         // As with getDataInterface, the result is raw and unwrapped.
         Variant result = Dispatch.call(m_EWBTransporterService, "GetDataInterfaceFromXMLFile", filePath);        
-        retval = (Object)(result.getObject());
+        retval = (result.getObject());
     
         return (retval);
     }
@@ -107,7 +107,7 @@ public class EWBTransporterService implements IEWBTransporterService
         Object retval = null;
 
         Variant result = Dispatch.call(m_EWBTransporterService, "GetDataInterfaceFromXMLString", stringXML);
-        retval = (Object)(result.getObject());
+        retval = (result.getObject());
     
         return (retval);
     }

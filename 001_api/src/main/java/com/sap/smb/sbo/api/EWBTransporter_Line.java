@@ -80,7 +80,7 @@ public class EWBTransporter_Line implements IEWBTransporter_Line
         String retval = null;
 
         Variant result = Dispatch.call(m_EWBTransporter_Line, "ToXMLString");        
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }        
     
@@ -94,7 +94,7 @@ public class EWBTransporter_Line implements IEWBTransporter_Line
         String retval = null;
 
         Variant result = Dispatch.call(m_EWBTransporter_Line, "GetXMLSchema");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }
     
@@ -189,7 +189,7 @@ public class EWBTransporter_Line implements IEWBTransporter_Line
         // Each property name string must match the COM member exactly. It is resolved at run time,
         // so a misspelling still compiles.
         Variant result = Dispatch.get(m_EWBTransporter_Line, "VehicleType");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     
@@ -213,7 +213,7 @@ public class EWBTransporter_Line implements IEWBTransporter_Line
         String retval = null;
 
         Variant result = Dispatch.get(m_EWBTransporter_Line, "VehicleNo");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     

@@ -71,7 +71,7 @@ public class EWBTransporter_Lines implements IEWBTransporter_Lines
                 
         // The enumerator is returned raw, and this class never releases it.
         Variant result = Dispatch.get(m_EWBTransporter_Lines, "_NewEnum");                
-        retval = (Object)(result.getObject());                        
+        retval = (result.getObject());                        
     
         return (retval);
     }
@@ -145,7 +145,7 @@ public class EWBTransporter_Lines implements IEWBTransporter_Lines
         String retval = null;
 
         Variant result = Dispatch.call(m_EWBTransporter_Lines, "ToXMLString");        
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }        
     
@@ -159,7 +159,7 @@ public class EWBTransporter_Lines implements IEWBTransporter_Lines
         String retval = null;
 
         Variant result = Dispatch.call(m_EWBTransporter_Lines, "GetXMLSchema");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }
     

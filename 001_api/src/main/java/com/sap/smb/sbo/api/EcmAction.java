@@ -87,7 +87,7 @@ public class EcmAction implements IEcmAction
         String retval = null;
 
         Variant result = Dispatch.call(m_EcmAction, "ToXMLString");        
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }        
     
@@ -101,7 +101,7 @@ public class EcmAction implements IEcmAction
         String retval = null;
 
         Variant result = Dispatch.call(m_EcmAction, "GetXMLSchema");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }
     
@@ -154,7 +154,7 @@ public class EcmAction implements IEcmAction
         // Property names are plain strings resolved at run time. Each must match the COM member
         // name exactly, and a misspelling compiles but fails only when the accessor runs.
         Variant result = Dispatch.get(m_EcmAction, "Protocol");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     
@@ -206,7 +206,7 @@ public class EcmAction implements IEcmAction
         String retval = null;
 
         Variant result = Dispatch.get(m_EcmAction, "Description");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     
@@ -254,7 +254,7 @@ public class EcmAction implements IEcmAction
         String retval = null;
 
         Variant result = Dispatch.get(m_EcmAction, "Message");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     
@@ -352,7 +352,7 @@ public class EcmAction implements IEcmAction
         String retval = null;
 
         Variant result = Dispatch.get(m_EcmAction, "ObjectID");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     
@@ -376,7 +376,7 @@ public class EcmAction implements IEcmAction
         String retval = null;
 
         Variant result = Dispatch.get(m_EcmAction, "ReportID");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     
@@ -400,7 +400,7 @@ public class EcmAction implements IEcmAction
         String retval = null;
 
         Variant result = Dispatch.get(m_EcmAction, "SourceType");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     
@@ -448,7 +448,7 @@ public class EcmAction implements IEcmAction
         String retval = null;
 
         Variant result = Dispatch.get(m_EcmAction, "AssignedID");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     
@@ -472,7 +472,7 @@ public class EcmAction implements IEcmAction
         String retval = null;
 
         Variant result = Dispatch.get(m_EcmAction, "DocumentBatch");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     
@@ -595,7 +595,7 @@ public class EcmAction implements IEcmAction
       
         // The date property is read as a number and cast to Double before ConvertUtil turns it
         // into a java.util.Date.
-        Double v = (Double) Dispatch.get(m_EcmAction, "PeriodDateFrom").getDate();
+        Double v = Dispatch.get(m_EcmAction, "PeriodDateFrom").getDate();
         // This conversion must stay paired with Date2DoubleObject in the setter, or a value
         // written and read back would not match.
         retval = ConvertUtil.Double2Date(v);        
@@ -624,7 +624,7 @@ public class EcmAction implements IEcmAction
         Date retval = null;
       
         // Read the same way as PeriodDateFrom, with the same paired conversion.
-        Double v = (Double) Dispatch.get(m_EcmAction, "PeriodDateTo").getDate();
+        Double v = Dispatch.get(m_EcmAction, "PeriodDateTo").getDate();
         retval = ConvertUtil.Double2Date(v);        
         return (retval);
     }
@@ -721,7 +721,7 @@ public class EcmAction implements IEcmAction
         String retval = null;
 
         Variant result = Dispatch.get(m_EcmAction, "GUID");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     

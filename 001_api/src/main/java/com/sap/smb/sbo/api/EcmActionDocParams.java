@@ -81,7 +81,7 @@ public class EcmActionDocParams implements IEcmActionDocParams
         String retval = null;
 
         Variant result = Dispatch.call(m_EcmActionDocParams, "ToXMLString");        
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }        
     
@@ -95,7 +95,7 @@ public class EcmActionDocParams implements IEcmActionDocParams
         String retval = null;
 
         Variant result = Dispatch.call(m_EcmActionDocParams, "GetXMLSchema");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }
     
@@ -132,7 +132,7 @@ public class EcmActionDocParams implements IEcmActionDocParams
         // Protocol, SourceType and SourceObject use the same names and types as on EcmAction
         // (String, String, Integer), so values copy across directly.
         Variant result = Dispatch.get(m_EcmActionDocParams, "Protocol");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     
@@ -158,7 +158,7 @@ public class EcmActionDocParams implements IEcmActionDocParams
         String retval = null;
 
         Variant result = Dispatch.get(m_EcmActionDocParams, "SourceType");
-        retval = (String)(result.getString());
+        retval = (result.getString());
         return (retval);
     }    
     

@@ -47,12 +47,12 @@ public class EmailGroupParams implements IEmailGroupParams
 
     public String toXMLString() 
     {
-		return (String)Dispatch.call(m_EmailGroupParams, "ToXMLString").getString();
+		return Dispatch.call(m_EmailGroupParams, "ToXMLString").getString();
     }
 
     public String getXMLSchema() 
     {
-		return (String)Dispatch.call(m_EmailGroupParams, "GetXMLSchema").getString();
+		return Dispatch.call(m_EmailGroupParams, "GetXMLSchema").getString();
     }
 
     public void fromXMLFile(String string) 
@@ -67,7 +67,7 @@ public class EmailGroupParams implements IEmailGroupParams
 
     public String getEmailGroupCode() 
     {
-		return (String)Dispatch.get(m_EmailGroupParams, "EmailGroupCode").getString();
+		return Dispatch.get(m_EmailGroupParams, "EmailGroupCode").getString();
     }
 
     public void setEmailGroupCode(String pVal) 
@@ -78,7 +78,7 @@ public class EmailGroupParams implements IEmailGroupParams
     public String getEmailGroupName() 
     {
 		// There is no setter here, so the name is read-only through this wrapper.
-		return (String)Dispatch.get(m_EmailGroupParams, "EmailGroupName").getString();
+		return Dispatch.get(m_EmailGroupParams, "EmailGroupName").getString();
     }
     
 }

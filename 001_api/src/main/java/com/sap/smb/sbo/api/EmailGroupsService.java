@@ -41,19 +41,19 @@ public class EmailGroupsService implements IEmailGroupsService
     public Object getDataInterface(Integer var) 
     {
 		Variant result = Dispatch.call(m_EmailGroupsService, "GetDataInterface", var);
-		return (Object)result.getObject();
+		return result.getObject();
     }
 
     public Object getDataInterfaceFromXMLFile(String string) 
     {
 		Variant result = Dispatch.call(m_EmailGroupsService, "GetDataInterfaceFromXMLFile", string);
-		return (Object)result.getObject();
+		return result.getObject();
     }
 
     public Object getDataInterfaceFromXMLString(String string) 
     {
 		Variant result = Dispatch.call(m_EmailGroupsService, "GetDataInterfaceFromXMLString", string);
-		return (Object)result.getObject();
+		return result.getObject();
     }
 
     public IEmailGroup get(IEmailGroupParams params) 

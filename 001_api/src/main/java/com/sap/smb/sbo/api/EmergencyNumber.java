@@ -72,7 +72,7 @@ public class EmergencyNumber implements IEmergencyNumber
 
     public String getNumber() 
     {
-		return (String)Dispatch.get(m_EmergencyNumber, "Number").getString();
+		return Dispatch.get(m_EmergencyNumber, "Number").getString();
     }
 
     public void setNumber(String pVal) 

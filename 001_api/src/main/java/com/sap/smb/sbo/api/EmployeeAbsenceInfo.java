@@ -97,7 +97,7 @@ public class EmployeeAbsenceInfo implements IEmployeeAbsenceInfo
 
     public String getReason() 
     {
-		return (String)Dispatch.get(m_EmployeeAbsenceInfo, "Reason").getString();
+		return Dispatch.get(m_EmployeeAbsenceInfo, "Reason").getString();
     }
 
     public void setReason(String pVal) 
@@ -107,7 +107,7 @@ public class EmployeeAbsenceInfo implements IEmployeeAbsenceInfo
 
     public String getApprovedBy() 
     {
-		return (String)Dispatch.get(m_EmployeeAbsenceInfo, "ApprovedBy").getString();
+		return Dispatch.get(m_EmployeeAbsenceInfo, "ApprovedBy").getString();
     }
 
     public void setApprovedBy(String pVal) 

@@ -107,7 +107,7 @@ public class EmployeeEducationInfo implements IEmployeeEducationInfo
 
     public String getInstitute() 
     {
-		return (String)Dispatch.get(m_EmployeeEducationInfo, "Institute").getString();
+		return Dispatch.get(m_EmployeeEducationInfo, "Institute").getString();
     }
 
     public void setInstitute(String pVal) 
@@ -117,7 +117,7 @@ public class EmployeeEducationInfo implements IEmployeeEducationInfo
 
     public String getMajor() 
     {
-		return (String)Dispatch.get(m_EmployeeEducationInfo, "Major").getString();
+		return Dispatch.get(m_EmployeeEducationInfo, "Major").getString();
     }
 
     public void setMajor(String pVal) 
@@ -127,7 +127,7 @@ public class EmployeeEducationInfo implements IEmployeeEducationInfo
 
     public String getDiploma() 
     {
-		return (String)Dispatch.get(m_EmployeeEducationInfo, "Diploma").getString();
+		return Dispatch.get(m_EmployeeEducationInfo, "Diploma").getString();
     }
 
     public void setDiploma(String pVal) 

@@ -52,7 +52,7 @@ public class EmployeeFullNamesParams implements IEmployeeFullNamesParams
 
     public String getEmployeeFullName() 
     {
-		return (String)Dispatch.get(m_EmployeeFullNamesParams, "EmployeeFullName").getString();
+		return Dispatch.get(m_EmployeeFullNamesParams, "EmployeeFullName").getString();
     }
 
     public void setEmployeeFullName(String pVal) 

@@ -121,7 +121,7 @@ public class GLAccountAdvancedRule implements IGLAccountAdvancedRule {
         Variant xReturn = Dispatch.get(m_GLAccountAdvancedRule, "AbsoluteEntry");
         // Every Integer getter builds a new Integer from the Variant's int value. None of them
         // returns null from this code path, whatever the property holds.
-        return new Integer((int) xReturn.getInt());
+        return new Integer(xReturn.getInt());
     }
 
     public String getPeriod() {
@@ -166,7 +166,7 @@ public class GLAccountAdvancedRule implements IGLAccountAdvancedRule {
     public java.lang.Integer getFinancialYear() {
 
         Variant xReturn = Dispatch.get(m_GLAccountAdvancedRule, "FinancialYear");
-        return new Integer((int) xReturn.getInt());
+        return new Integer(xReturn.getInt());
     }
 
     /**
@@ -194,7 +194,7 @@ public class GLAccountAdvancedRule implements IGLAccountAdvancedRule {
     public java.lang.Integer getSubPeriodType() {
 
         Variant xReturn = Dispatch.get(m_GLAccountAdvancedRule, "SubPeriodType");
-        return new Integer((int) xReturn.getInt());
+        return new Integer(xReturn.getInt());
     }
 
     public void setSubPeriodType(java.lang.Integer iSubPeriodType) {
@@ -206,7 +206,7 @@ public class GLAccountAdvancedRule implements IGLAccountAdvancedRule {
     public java.lang.Integer getNumberOfPeriods() {
 
         Variant xReturn = Dispatch.get(m_GLAccountAdvancedRule, "NumberOfPeriods");
-        return new Integer((int) xReturn.getInt());
+        return new Integer(xReturn.getInt());
     }
 
     public void setNumberOfPeriods(java.lang.Integer iNumberOfPeriods) {
@@ -302,7 +302,7 @@ public class GLAccountAdvancedRule implements IGLAccountAdvancedRule {
     public java.lang.Integer getItemGroup() {
 
         Variant xReturn = Dispatch.get(m_GLAccountAdvancedRule, "ItemGroup");
-        return new Integer((int) xReturn.getInt());
+        return new Integer(xReturn.getInt());
     }
 
     public void setItemGroup(java.lang.Integer iItemGroup) {
@@ -326,7 +326,7 @@ public class GLAccountAdvancedRule implements IGLAccountAdvancedRule {
     public java.lang.Integer getBPGroup() {
 
         Variant xReturn = Dispatch.get(m_GLAccountAdvancedRule, "BPGroup");
-        return new Integer((int) xReturn.getInt());
+        return new Integer(xReturn.getInt());
     }
 
     public void setBPGroup(java.lang.Integer iBPGroup) {
@@ -402,7 +402,7 @@ public class GLAccountAdvancedRule implements IGLAccountAdvancedRule {
     public java.lang.Integer getGetGLAccountBy() {
 
         Variant xReturn = Dispatch.get(m_GLAccountAdvancedRule, "GetGLAccountBy");
-        return new Integer((int) xReturn.getInt());
+        return new Integer(xReturn.getInt());
     }
 
     public void setGetGLAccountBy(java.lang.Integer iGetGLAccountBy) {
@@ -1007,7 +1007,7 @@ public class GLAccountAdvancedRule implements IGLAccountAdvancedRule {
     public java.lang.Integer getIsActive() {
 
         Variant xReturn = Dispatch.get(m_GLAccountAdvancedRule, "IsActive");
-        return new Integer((int) xReturn.getInt());
+        return new Integer(xReturn.getInt());
     }
 
     public void setIsActive(java.lang.Integer iIsActive) {
@@ -1023,7 +1023,7 @@ public class GLAccountAdvancedRule implements IGLAccountAdvancedRule {
     public java.lang.Integer getBusinessPartnerType() {
 
         Variant xReturn = Dispatch.get(m_GLAccountAdvancedRule, "BusinessPartnerType");
-        return new Integer((int) xReturn.getInt());
+        return new Integer(xReturn.getInt());
     }
 
     public void setBusinessPartnerType(java.lang.Integer iBusinessPartnerType) {
@@ -1059,7 +1059,7 @@ public class GLAccountAdvancedRule implements IGLAccountAdvancedRule {
     public java.lang.Integer getUsage() {
 
         Variant xReturn = Dispatch.get(m_GLAccountAdvancedRule, "Usage");
-        return new Integer((int) xReturn.getInt());
+        return new Integer(xReturn.getInt());
     }
 
     public void setUsage(java.lang.Integer iUsage) {

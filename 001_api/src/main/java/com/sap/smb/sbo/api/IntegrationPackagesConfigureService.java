@@ -66,7 +66,7 @@ public class IntegrationPackagesConfigureService implements IIntegrationPackages
 	{
 		// COM methods are named by string, so a misspelled name fails only at run time.
 		Variant returnVariant = Dispatch.call(m_IntegrationPackagesConfigureService, "GetDataInterface", type);
-		return (Object) returnVariant.getObject();
+		return returnVariant.getObject();
 		
 	}
 
@@ -78,7 +78,7 @@ public class IntegrationPackagesConfigureService implements IIntegrationPackages
 	public Object getDataInterfaceFromXMLFile(String xMLFileName)
 	{
 		Variant returnVariant = Dispatch.call(m_IntegrationPackagesConfigureService, "GetDataInterfaceFromXMLFile", xMLFileName);
-		return (Object) returnVariant.getObject();
+		return returnVariant.getObject();
 		
 	}
 
@@ -90,7 +90,7 @@ public class IntegrationPackagesConfigureService implements IIntegrationPackages
 	public Object getDataInterfaceFromXMLString(String xMLString)
 	{
 		Variant returnVariant = Dispatch.call(m_IntegrationPackagesConfigureService, "GetDataInterfaceFromXMLString", xMLString);
-		return (Object) returnVariant.getObject();
+		return returnVariant.getObject();
 		
 	}
 
@@ -108,7 +108,7 @@ public class IntegrationPackagesConfigureService implements IIntegrationPackages
 		IIntegrationPackageConfigure mIntegrationPackageConfigure = null; 
 		// Every call wraps the returned COM object in a new wrapper, which the caller releases on
 		// its own.
-		mIntegrationPackageConfigure = new IntegrationPackageConfigure((Object) returnVariant.getObject());
+		mIntegrationPackageConfigure = new IntegrationPackageConfigure(returnVariant.getObject());
 		return mIntegrationPackageConfigure;
 		
 	}
@@ -137,7 +137,7 @@ public class IntegrationPackagesConfigureService implements IIntegrationPackages
 		IIntegrationPackagesParams mIntegrationPackagesParams = null; 
 		// Each call gives a separate wrapper, even for the same list, and each one releases
 		// independently.
-		mIntegrationPackagesParams = new IntegrationPackagesParams((Object) returnVariant.getObject());
+		mIntegrationPackagesParams = new IntegrationPackagesParams(returnVariant.getObject());
 		return mIntegrationPackagesParams;
 		
 	}

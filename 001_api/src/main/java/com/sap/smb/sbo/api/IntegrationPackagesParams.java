@@ -58,7 +58,7 @@ public class IntegrationPackagesParams implements IIntegrationPackagesParams
 	{
 		// The enumerator is returned raw without a wrapper, so nothing here releases it.
 		Variant returnVariant = Dispatch.get(m_IntegrationPackagesParams, "_NewEnum");
-		return (Object) returnVariant.getObject();
+		return returnVariant.getObject();
 		
 	}
 
@@ -72,7 +72,7 @@ public class IntegrationPackagesParams implements IIntegrationPackagesParams
 		// The index is passed to COM untouched, so its accepted types and range are decided there.
 		Variant returnVariant = Dispatch.call(m_IntegrationPackagesParams, "Item", index);
 		IIntegrationPackageParams mIntegrationPackageParams = null; 
-		mIntegrationPackageParams = new IntegrationPackageParams((Object) returnVariant.getObject());
+		mIntegrationPackageParams = new IntegrationPackageParams(returnVariant.getObject());
 		return mIntegrationPackageParams;
 		
 	}
@@ -97,7 +97,7 @@ public class IntegrationPackagesParams implements IIntegrationPackagesParams
 		IIntegrationPackageParams mIntegrationPackageParams = null; 
 		// Each added element comes back in a new wrapper that must be released separately from the
 		// collection.
-		mIntegrationPackageParams = new IntegrationPackageParams((Object) returnVariant.getObject());
+		mIntegrationPackageParams = new IntegrationPackageParams(returnVariant.getObject());
 		return mIntegrationPackageParams;
 		
 	}

@@ -150,7 +150,7 @@ public class InternalReconciliation implements IInternalReconciliation
 		IInternalReconciliationRows mInternalReconciliationRows = null; 
 		// Each call creates a new rows wrapper, so a caller that reads the rows twice must release
 		// both.
-		mInternalReconciliationRows = new InternalReconciliationRows((Object) returnVariant.getObject());
+		mInternalReconciliationRows = new InternalReconciliationRows(returnVariant.getObject());
 		return mInternalReconciliationRows;
 		
 	}
@@ -193,7 +193,7 @@ public class InternalReconciliation implements IInternalReconciliation
 		IElectronicProtocolCollection mElectronicProtocolCollection = null; 
 		// This wrapper is independent of the reconciliation wrapper, and releasing one does not
 		// release the other.
-		mElectronicProtocolCollection = new ElectronicProtocolCollection((Object) returnVariant.getObject());
+		mElectronicProtocolCollection = new ElectronicProtocolCollection(returnVariant.getObject());
 		return mElectronicProtocolCollection;
 		
 	}

@@ -56,7 +56,7 @@ public class InternalReconciliationBPs implements IInternalReconciliationBPs
 	{
 		// The enumerator is returned unwrapped, so nothing here releases it.
 		Variant returnVariant = Dispatch.get(m_InternalReconciliationBPs, "_NewEnum");
-		return (Object) returnVariant.getObject();
+		return returnVariant.getObject();
 		
 	}
 
@@ -70,7 +70,7 @@ public class InternalReconciliationBPs implements IInternalReconciliationBPs
 		// The index is handed to COM as is, so COM decides which types and ranges it accepts.
 		Variant returnVariant = Dispatch.call(m_InternalReconciliationBPs, "Item", index);
 		IInternalReconciliationBP mInternalReconciliationBP = null; 
-		mInternalReconciliationBP = new InternalReconciliationBP((Object) returnVariant.getObject());
+		mInternalReconciliationBP = new InternalReconciliationBP(returnVariant.getObject());
 		return mInternalReconciliationBP;
 		
 	}
@@ -94,7 +94,7 @@ public class InternalReconciliationBPs implements IInternalReconciliationBPs
 		Variant returnVariant = Dispatch.call(m_InternalReconciliationBPs, "Add");
 		IInternalReconciliationBP mInternalReconciliationBP = null; 
 		// The new element gets its own wrapper, which must be released apart from the collection.
-		mInternalReconciliationBP = new InternalReconciliationBP((Object) returnVariant.getObject());
+		mInternalReconciliationBP = new InternalReconciliationBP(returnVariant.getObject());
 		return mInternalReconciliationBP;
 		
 	}

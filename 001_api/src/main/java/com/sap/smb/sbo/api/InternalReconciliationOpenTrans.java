@@ -156,7 +156,7 @@ public class InternalReconciliationOpenTrans implements IInternalReconciliationO
 		Variant returnVariant = Dispatch.get(m_InternalReconciliationOpenTrans, "InternalReconciliationOpenTransRows");
 		IInternalReconciliationOpenTransRows mInternalReconciliationOpenTransRows = null; 
 		// Each call creates a new rows wrapper that the caller must release.
-		mInternalReconciliationOpenTransRows = new InternalReconciliationOpenTransRows((Object) returnVariant.getObject());
+		mInternalReconciliationOpenTransRows = new InternalReconciliationOpenTransRows(returnVariant.getObject());
 		return mInternalReconciliationOpenTransRows;
 		
 	}
@@ -171,7 +171,7 @@ public class InternalReconciliationOpenTrans implements IInternalReconciliationO
 		IElectronicProtocolCollection mElectronicProtocolCollection = null; 
 		// Releasing this wrapper does not release the protocol collection, which has its own
 		// release.
-		mElectronicProtocolCollection = new ElectronicProtocolCollection((Object) returnVariant.getObject());
+		mElectronicProtocolCollection = new ElectronicProtocolCollection(returnVariant.getObject());
 		return mElectronicProtocolCollection;
 		
 	}

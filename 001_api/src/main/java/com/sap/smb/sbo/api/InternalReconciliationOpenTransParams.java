@@ -224,7 +224,7 @@ public class InternalReconciliationOpenTransParams implements IInternalReconcili
 		Variant returnVariant = Dispatch.get(m_InternalReconciliationOpenTransParams, "InternalReconciliationBPs");
 		IInternalReconciliationBPs mInternalReconciliationBPs = null; 
 		// Each call creates a new BP collection wrapper, and each one must be released.
-		mInternalReconciliationBPs = new InternalReconciliationBPs((Object) returnVariant.getObject());
+		mInternalReconciliationBPs = new InternalReconciliationBPs(returnVariant.getObject());
 		return mInternalReconciliationBPs;
 		
 	}
