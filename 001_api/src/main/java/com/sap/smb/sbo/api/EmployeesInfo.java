@@ -74,8 +74,8 @@ public class EmployeesInfo implements IEmployeesInfo {
      * The argument is forwarded as the only argument of SaveXML, and nothing is returned or
      * checked.
      */
-    public void saveXML(String index) {
-        Dispatch.call(m_EmployeesInfo, "SaveXML", index);
+    public void saveXML(String path) {
+        Dispatch.call(m_EmployeesInfo, "SaveXML", path);
     }
 
     /**

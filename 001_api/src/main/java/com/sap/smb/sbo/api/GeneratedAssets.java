@@ -68,9 +68,9 @@ public class GeneratedAssets implements IGeneratedAssets {
 	}
 
 	//GeneratedAsset.LineNumber
-	public void setLineNumber(Integer retval) {
+	public void setLineNumber(Integer lineNumber) {
 		
-			Dispatch.put(m_GeneratedAssets, "LineNumber", retval);
+			Dispatch.put(m_GeneratedAssets, "LineNumber", lineNumber);
 		
 	}
 
@@ -91,9 +91,9 @@ public class GeneratedAssets implements IGeneratedAssets {
 	}
 
 	//GeneratedAsset.AssetCode
-	public void setAssetCode(String retval) {
+	public void setAssetCode(String assetCode) {
 		
-			Dispatch.put(m_GeneratedAssets, "AssetCode", retval);
+			Dispatch.put(m_GeneratedAssets, "AssetCode", assetCode);
 		
 	}
 
@@ -113,9 +113,9 @@ public class GeneratedAssets implements IGeneratedAssets {
 	}
 
 	//GeneratedAsset.Remarks
-	public void setRemarks(String retval) {
+	public void setRemarks(String remarks) {
 		
-			Dispatch.put(m_GeneratedAssets, "Remarks", retval);
+			Dispatch.put(m_GeneratedAssets, "Remarks", remarks);
 		
 	}
 
@@ -127,9 +127,9 @@ public class GeneratedAssets implements IGeneratedAssets {
 	}
 
 	//GeneratedAsset.SerialNumber
-	public void setSerialNumber(String retval) {
+	public void setSerialNumber(String serialNumber) {
 		
-			Dispatch.put(m_GeneratedAssets, "SerialNumber", retval);
+			Dispatch.put(m_GeneratedAssets, "SerialNumber", serialNumber);
 		
 	}
 
