@@ -122,12 +122,11 @@ public class ElectronicFileFormat
 
 
     /**
-     * This is the only setter here and pairs with getOutputFilePath. A null pRetVal is forwarded
-     * unchecked.
+     * This is the only setter here and pairs with getOutputFilePath. A null path is forwarded unchecked.
      */
-    public void setOutputFilePath(String pRetVal)
+    public void setOutputFilePath(String outputFilePath)
     {
-        Dispatch.put(m_ElectronicFileFormat,"OutputFilePath", (pRetVal));
+        Dispatch.put(m_ElectronicFileFormat,"OutputFilePath", (outputFilePath));
     }
 
 }

@@ -17,5 +17,5 @@ public interface IElectronicFileFormat {
 	public String getOutputFilePath();
 	public String getMenuName();
 	public String getMenuPath();
-	public void setOutputFilePath(String pRetVal);
+	public void setOutputFilePath(String outputFilePath);
 }
