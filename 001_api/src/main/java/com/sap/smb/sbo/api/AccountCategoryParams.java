@@ -53,7 +53,7 @@ public class AccountCategoryParams implements IAccountCategoryParams {
 	 */
 	public void toXMLFile(String path) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccountCategoryParams, "ToXMLFile", (Object)path );
+		Dispatch.call( m_AccountCategoryParams, "ToXMLFile", path );
 
 	}
 
@@ -84,7 +84,7 @@ public class AccountCategoryParams implements IAccountCategoryParams {
 	 */
 	public void fromXMLFile(String path) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccountCategoryParams, "FromXMLFile", (Object)path );
+		Dispatch.call( m_AccountCategoryParams, "FromXMLFile", path );
 	}
 
 	/** Inherits an object from an XML string. If successful, the IdmoDataInterface object replaces or adds to the data stored in the columns of specific rows in a table.
@@ -92,7 +92,7 @@ public class AccountCategoryParams implements IAccountCategoryParams {
 	 */
 	public void fromXMLString(String xml) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccountCategoryParams, "FromXMLString", (Object)xml );
+		Dispatch.call( m_AccountCategoryParams, "FromXMLString", xml );
 	}
 
 	public Integer getCategoryCode() {
@@ -104,7 +104,7 @@ public class AccountCategoryParams implements IAccountCategoryParams {
 
 	public void setCategoryCode(Integer categoryCode) {
 		// VB Type = I4
-		Dispatch.put( m_AccountCategoryParams, "CategoryCode", (Object)categoryCode );
+		Dispatch.put( m_AccountCategoryParams, "CategoryCode", categoryCode );
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class AccountCategoryService implements IAccountCategoryService {
 	 */
 	public Object getDataInterface(Integer infcType) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccountCategoryService, "GetDataInterface", (Object)infcType );
+		Variant ret = Dispatch.call( m_AccountCategoryService, "GetDataInterface", infcType );
 		// Returned unwrapped. The caller casts or wraps it and decides when it is released.
 		return ret.getObject();
 
@@ -62,7 +62,7 @@ public class AccountCategoryService implements IAccountCategoryService {
 	 */
 	public Object getDataInterfaceFromXMLFile(String path) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccountCategoryService, "GetDataInterfaceFromXMLFile", (Object)path );
+		Variant ret = Dispatch.call( m_AccountCategoryService, "GetDataInterfaceFromXMLFile", path );
 		return ret.getObject();
 
 	}
@@ -74,7 +74,7 @@ public class AccountCategoryService implements IAccountCategoryService {
 	 */
 	public Object getDataInterfaceFromXMLString(String xml) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccountCategoryService, "GetDataInterfaceFromXMLString", (Object)xml );
+		Variant ret = Dispatch.call( m_AccountCategoryService, "GetDataInterfaceFromXMLString", xml );
 		return ret.getObject();
 
 	}
@@ -86,7 +86,7 @@ public class AccountCategoryService implements IAccountCategoryService {
 	 */
 	public IAccountCategoryParams addCategory(IAccountCategory accountCategory) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccountCategoryService, "AddCategory", (Object)accountCategory.retrieveRawAccountCategory() );
+		Variant ret = Dispatch.call( m_AccountCategoryService, "AddCategory", accountCategory.retrieveRawAccountCategory() );
 		// A null accountCategory throws NullPointerException at retrieveRawAccountCategory, before
 		// AddCategory is sent. Each call returns a new AccountCategoryParams, and releasing it
 		// releases only the handle it holds, not this service.
@@ -99,7 +99,7 @@ public class AccountCategoryService implements IAccountCategoryService {
 	 */
 	public void updateCategory(IAccountCategory accountCategory) {
 		// VB Type = DISPATCH
-		Dispatch.call( m_AccountCategoryService, "UpdateCategory", (Object)accountCategory.retrieveRawAccountCategory() );
+		Dispatch.call( m_AccountCategoryService, "UpdateCategory", accountCategory.retrieveRawAccountCategory() );
 
 	}
 
@@ -108,7 +108,7 @@ public class AccountCategoryService implements IAccountCategoryService {
 	 */
 	public void deleteCategory(IAccountCategoryParams accountCategoryParams) {
 		// VB Type = DISPATCH
-		Dispatch.call( m_AccountCategoryService, "DeleteCategory", (Object)accountCategoryParams.retrieveRawAccountCategoryParams() );
+		Dispatch.call( m_AccountCategoryService, "DeleteCategory", accountCategoryParams.retrieveRawAccountCategoryParams() );
 
 	}
 
@@ -119,7 +119,7 @@ public class AccountCategoryService implements IAccountCategoryService {
 	 */
 	public IAccountCategory getCategory(IAccountCategoryParams accountCategoryParams) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccountCategoryService, "GetCategory", (Object)accountCategoryParams.retrieveRawAccountCategoryParams() );
+		Variant ret = Dispatch.call( m_AccountCategoryService, "GetCategory", accountCategoryParams.retrieveRawAccountCategoryParams() );
 		// A null accountCategoryParams throws NullPointerException while unwrapping, before any
 		// COM call. The same holds for updateCategory and deleteCategory. A params wrapper that
 		// was already released passes a null raw object.

@@ -48,7 +48,7 @@ public class AccountSegmentationCategories implements IAccountSegmentationCatego
 	 */
 	public void saveToFile(String path) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccountSegmentationCategories, "SaveToFile", (Object)path );
+		Dispatch.call( m_AccountSegmentationCategories, "SaveToFile", path );
 
 	}
 
@@ -57,7 +57,7 @@ public class AccountSegmentationCategories implements IAccountSegmentationCatego
 	 */
 	public void saveXML(String xml) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccountSegmentationCategories, "SaveXML", (Object)xml );
+		Dispatch.call( m_AccountSegmentationCategories, "SaveXML", xml );
 
 	}
 
@@ -101,7 +101,7 @@ public class AccountSegmentationCategories implements IAccountSegmentationCatego
 	 */
 	public boolean getByKey(Integer line, String segmentID) {
 		// VB Type = BOOL
-		Variant ret = Dispatch.call( m_AccountSegmentationCategories, "GetByKey", (Object)line, (Object)segmentID );
+		Variant ret = Dispatch.call( m_AccountSegmentationCategories, "GetByKey", line, segmentID );
 		// The reply becomes a plain boolean, and this method raises nothing of its own on false.
 		// Check the result before reading fields.
 		return ret.getBoolean();
@@ -165,7 +165,7 @@ public class AccountSegmentationCategories implements IAccountSegmentationCatego
 
 	public void setSegmentID(Integer segmentID) {
 		// VB Type = I4
-		Dispatch.put( m_AccountSegmentationCategories, "SegmentID", (Object)segmentID );
+		Dispatch.put( m_AccountSegmentationCategories, "SegmentID", segmentID );
 	}
 
 	/** Returns or sets the code of an account segmentation.
@@ -178,7 +178,7 @@ public class AccountSegmentationCategories implements IAccountSegmentationCatego
 
 	public void setCode(String code) {
 		// VB Type = BSTR
-		Dispatch.put( m_AccountSegmentationCategories, "Code", (Object)code );
+		Dispatch.put( m_AccountSegmentationCategories, "Code", code );
 	}
 
 	/** Returns or sets the long name of the account segmentation.
@@ -191,7 +191,7 @@ public class AccountSegmentationCategories implements IAccountSegmentationCatego
 
 	public void setName(String name) {
 		// VB Type = BSTR
-		Dispatch.put( m_AccountSegmentationCategories, "Name", (Object)name );
+		Dispatch.put( m_AccountSegmentationCategories, "Name", name );
 	}
 
 	/** Returns or sets a short name of the account segmentation.
@@ -204,7 +204,7 @@ public class AccountSegmentationCategories implements IAccountSegmentationCatego
 
 	public void setShortName(String shortName) {
 		// VB Type = BSTR
-		Dispatch.put( m_AccountSegmentationCategories, "ShortName", (Object)shortName );
+		Dispatch.put( m_AccountSegmentationCategories, "ShortName", shortName );
 	}
 
 }

@@ -47,7 +47,7 @@ public class AccountSegmentations implements IAccountSegmentations {
 	 */
 	public void saveToFile(String path) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccountSegmentations, "SaveToFile", (Object)path );
+		Dispatch.call( m_AccountSegmentations, "SaveToFile", path );
 
 	}
 
@@ -56,7 +56,7 @@ public class AccountSegmentations implements IAccountSegmentations {
 	 */
 	public void saveXML(String xml) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccountSegmentations, "SaveXML", (Object)xml );
+		Dispatch.call( m_AccountSegmentations, "SaveXML", xml );
 
 	}
 
@@ -98,7 +98,7 @@ public class AccountSegmentations implements IAccountSegmentations {
 	 */
 	public boolean getByKey(Integer line) {
 		// VB Type = BOOL
-		Variant ret = Dispatch.call( m_AccountSegmentations, "GetByKey", (Object)line );
+		Variant ret = Dispatch.call( m_AccountSegmentations, "GetByKey", line );
 		// false means no segmentation with that key. This method raises nothing on a miss.
 		return ret.getBoolean();
 
@@ -164,7 +164,7 @@ public class AccountSegmentations implements IAccountSegmentations {
 
 	public void setName(String name) {
 		// VB Type = BSTR
-		Dispatch.put( m_AccountSegmentations, "Name", (Object)name );
+		Dispatch.put( m_AccountSegmentations, "Name", name );
 	}
 
 	/** Returns or sets the length of the account segmentation field.
@@ -177,7 +177,7 @@ public class AccountSegmentations implements IAccountSegmentations {
 
 	public void setSize(Integer size) {
 		// VB Type = I4
-		Dispatch.put( m_AccountSegmentations, "Size", (Object)size );
+		Dispatch.put( m_AccountSegmentations, "Size", size );
 	}
 
 	/** Returns or sets the type of the account segmentation.
@@ -190,7 +190,7 @@ public class AccountSegmentations implements IAccountSegmentations {
 
 	public void setType(Integer type) {
 		// VB Type = I4
-		Dispatch.put( m_AccountSegmentations, "Type", (Object)type );
+		Dispatch.put( m_AccountSegmentations, "Type", type );
 	}
 
 	/** Returns the categories of an account segmentation.

@@ -50,7 +50,7 @@ public class AccountsService implements IAccountsService {
 	 */
 	public Object getDataInterface(Integer infcType) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccountsService, "GetDataInterface", (Object)infcType );
+		Variant ret = Dispatch.call( m_AccountsService, "GetDataInterface", infcType );
 		// Returned raw, so the caller chooses the wrapper and handles release.
 		return ret.getObject();
 
@@ -63,7 +63,7 @@ public class AccountsService implements IAccountsService {
 	 */
 	public Object getDataInterfaceFromXMLFile(String path) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccountsService, "GetDataInterfaceFromXMLFile", (Object)path );
+		Variant ret = Dispatch.call( m_AccountsService, "GetDataInterfaceFromXMLFile", path );
 		return ret.getObject();
 
 	}
@@ -75,7 +75,7 @@ public class AccountsService implements IAccountsService {
 	 */
 	public Object getDataInterfaceFromXMLString(String xml) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccountsService, "GetDataInterfaceFromXMLString", (Object)xml );
+		Variant ret = Dispatch.call( m_AccountsService, "GetDataInterfaceFromXMLString", xml );
 		return ret.getObject();
 
 	}
@@ -87,7 +87,7 @@ public class AccountsService implements IAccountsService {
 	 */
 	public void createOpenBalance(IOpenningBalanceAccount iOpenningBalanceAccount, IGLAccounts iGLAccounts) {
 		// VB Type = DISPATCH
-		Dispatch.call( m_AccountsService, "CreateOpenBalance", (Object)iOpenningBalanceAccount.retrieveRawOpenningBalanceAccount() , (Object)iGLAccounts.retrieveRawGLAccounts() );
+		Dispatch.call( m_AccountsService, "CreateOpenBalance", iOpenningBalanceAccount.retrieveRawOpenningBalanceAccount() , iGLAccounts.retrieveRawGLAccounts() );
 
 	}
 

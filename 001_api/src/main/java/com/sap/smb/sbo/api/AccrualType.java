@@ -47,7 +47,7 @@ public class AccrualType implements IAccrualType {
 	 */
 	public void toXMLFile(String path) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccrualType, "ToXMLFile", (Object)path );
+		Dispatch.call( m_AccrualType, "ToXMLFile", path );
 
 	}
 
@@ -80,7 +80,7 @@ public class AccrualType implements IAccrualType {
 	 */
 	public void fromXMLFile(String path) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccrualType, "FromXMLFile", (Object)path );
+		Dispatch.call( m_AccrualType, "FromXMLFile", path );
 
 	}
 
@@ -89,7 +89,7 @@ public class AccrualType implements IAccrualType {
 	 */
 	public void fromXMLString(String xml) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccrualType, "FromXMLString", (Object)xml );
+		Dispatch.call( m_AccrualType, "FromXMLString", xml );
 
 	}
 
@@ -103,7 +103,7 @@ public class AccrualType implements IAccrualType {
 
 	public void setCode(String code) {
 		// VB Type = BSTR
-		Dispatch.put( m_AccrualType, "Code", (Object)code );
+		Dispatch.put( m_AccrualType, "Code", code );
 	}
 
 	/** Returns the equivalence table class name.
@@ -116,7 +116,7 @@ public class AccrualType implements IAccrualType {
 
 	public void setName(String name) {
 		// VB Type = BSTR
-		Dispatch.put( m_AccrualType, "Name", (Object)name );
+		Dispatch.put( m_AccrualType, "Name", name );
 	}
 
 	/** Returns or sets a specified posting account on a row of the Accrual_Types table and makes a record updated accordingly in the journal entries by the class of equivalence.
@@ -132,7 +132,7 @@ public class AccrualType implements IAccrualType {
 	 */
 	public void setPostingAccount(String postingAccount) {
 		// VB Type = BSTR
-		Dispatch.put( m_AccrualType, "PostingAccount", (Object)postingAccount );
+		Dispatch.put( m_AccrualType, "PostingAccount", postingAccount );
 	}
 
 	/** Returns the accounts for fixed asset class in amortization calculations.
@@ -145,7 +145,7 @@ public class AccrualType implements IAccrualType {
 
 	public void setCalculationAccount(String calculationAccount) {
 		// VB Type = BSTR
-		Dispatch.put( m_AccrualType, "CalculationAccount", (Object)calculationAccount );
+		Dispatch.put( m_AccrualType, "CalculationAccount", calculationAccount );
 	}
 
 	/** Returns or sets a specified account on a row of the the Accrual_Types table and makes a record updated accordingly in the journal entries by the class of equivalence.
@@ -161,7 +161,7 @@ public class AccrualType implements IAccrualType {
 	 */
 	public void setInterimAccount(String interimAccount) {
 		// VB Type = BSTR
-		Dispatch.put( m_AccrualType, "InterimAccount", (Object)interimAccount );
+		Dispatch.put( m_AccrualType, "InterimAccount", interimAccount );
 	}
 
 	/** Returns an IFields object that is associated with all the user selected fields in a table.

@@ -48,7 +48,7 @@ public class AccrualTypeParams implements IAccrualTypeParams {
 	 */
 	public void toXMLFile(String path) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccrualTypeParams, "ToXMLFile", (Object)path );
+		Dispatch.call( m_AccrualTypeParams, "ToXMLFile", path );
 
 	}
 
@@ -79,7 +79,7 @@ public class AccrualTypeParams implements IAccrualTypeParams {
 	 */
 	public void fromXMLFile(String path) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccrualTypeParams, "FromXMLFile", (Object)path );
+		Dispatch.call( m_AccrualTypeParams, "FromXMLFile", path );
 
 	}
 
@@ -88,7 +88,7 @@ public class AccrualTypeParams implements IAccrualTypeParams {
 	 */
 	public void fromXMLString(String xml) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccrualTypeParams, "FromXMLString", (Object)xml );
+		Dispatch.call( m_AccrualTypeParams, "FromXMLString", xml );
 
 	}
 
@@ -103,7 +103,7 @@ public class AccrualTypeParams implements IAccrualTypeParams {
 
 	public void setCode(String code) {
 		// VB Type = BSTR
-		Dispatch.put( m_AccrualTypeParams, "Code", (Object)code );
+		Dispatch.put( m_AccrualTypeParams, "Code", code );
 	}
 
 }

@@ -56,7 +56,7 @@ public class AccrualTypes implements IAccrualTypes {
 	 */
 	public IAccrualType item(Object index) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccrualTypes, "Item", (Object)index );
+		Variant ret = Dispatch.call( m_AccrualTypes, "Item", index );
 		// The index is passed untouched, so a number or a key can select the item. Each call wraps
 		// a new AccrualType.
 		return new AccrualType(ret.getObject());
@@ -89,7 +89,7 @@ public class AccrualTypes implements IAccrualTypes {
 	 */
 	public void toXMLFile(String path) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccrualTypes, "ToXMLFile", (Object)path );
+		Dispatch.call( m_AccrualTypes, "ToXMLFile", path );
 
 	}
 

@@ -60,7 +60,7 @@ public class AccrualTypesParams implements IAccrualTypesParams {
 	 */
 	public IAccrualTypeParams item(Object index) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccrualTypesParams, "Item", (Object)index );
+		Variant ret = Dispatch.call( m_AccrualTypesParams, "Item", index );
 		// The index is passed untouched, so a number or a key can select the item. Each call wraps
 		// a new AccrualTypeParams.
 		return new AccrualTypeParams(ret.getObject());
@@ -93,7 +93,7 @@ public class AccrualTypesParams implements IAccrualTypesParams {
 	 */
 	public void toXMLFile(String path) {
 		// VB Type = BSTR
-		Dispatch.call( m_AccrualTypesParams, "ToXMLFile", (Object)path );
+		Dispatch.call( m_AccrualTypesParams, "ToXMLFile", path );
 
 	}
 

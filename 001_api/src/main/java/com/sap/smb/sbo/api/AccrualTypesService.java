@@ -49,7 +49,7 @@ public class AccrualTypesService implements IAccrualTypesService {
 	 */
 	public Object getDataInterface(Integer infcType) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccrualTypesService, "GetDataInterface", (Object)infcType );
+		Variant ret = Dispatch.call( m_AccrualTypesService, "GetDataInterface", infcType );
 		// Returned raw, so the caller chooses the wrapper and handles release.
 		return ret.getObject();
 
@@ -62,7 +62,7 @@ public class AccrualTypesService implements IAccrualTypesService {
 	 */
 	public Object getDataInterfaceFromXMLFile(String path) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccrualTypesService, "GetDataInterfaceFromXMLFile", (Object)path );
+		Variant ret = Dispatch.call( m_AccrualTypesService, "GetDataInterfaceFromXMLFile", path );
 		return ret.getObject();
 
 	}
@@ -74,7 +74,7 @@ public class AccrualTypesService implements IAccrualTypesService {
 	 */
 	public Object getDataInterfaceFromXMLString(String xml) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccrualTypesService, "GetDataInterfaceFromXMLString", (Object)xml );
+		Variant ret = Dispatch.call( m_AccrualTypesService, "GetDataInterfaceFromXMLString", xml );
 		return ret.getObject();
 
 	}
@@ -86,7 +86,7 @@ public class AccrualTypesService implements IAccrualTypesService {
 	 */
 	public IAccrualTypeParams addAccrualType(IAccrualType accrualType) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccrualTypesService, "AddAccrualType", (Object)accrualType.retrieveRawAccrualType() );
+		Variant ret = Dispatch.call( m_AccrualTypesService, "AddAccrualType", accrualType.retrieveRawAccrualType() );
 		// A null accrualType throws NullPointerException while unwrapping, before AddAccrualType
 		// is sent. The same holds for updateAccrualType.
 		return new AccrualTypeParams(ret.getObject());
@@ -98,7 +98,7 @@ public class AccrualTypesService implements IAccrualTypesService {
 	 */
 	public void updateAccrualType(IAccrualType accrualType) {
 		// VB Type = DISPATCH
-		Dispatch.call( m_AccrualTypesService, "UpdateAccrualType", (Object)accrualType.retrieveRawAccrualType() );
+		Dispatch.call( m_AccrualTypesService, "UpdateAccrualType", accrualType.retrieveRawAccrualType() );
 
 	}
 
@@ -107,7 +107,7 @@ public class AccrualTypesService implements IAccrualTypesService {
 	 */
 	public void deleteAccrualType(IAccrualTypeParams accrualTypeParams) {
 		// VB Type = DISPATCH
-		Dispatch.call( m_AccrualTypesService, "DeleteAccrualType", (Object)accrualTypeParams.retrieveRawAccrualTypeParams() );
+		Dispatch.call( m_AccrualTypesService, "DeleteAccrualType", accrualTypeParams.retrieveRawAccrualTypeParams() );
 
 	}
 
@@ -118,7 +118,7 @@ public class AccrualTypesService implements IAccrualTypesService {
 	 */
 	public IAccrualType getAccrualType(IAccrualTypeParams accrualTypeParams) {
 		// VB Type = DISPATCH
-		Variant ret = Dispatch.call( m_AccrualTypesService, "GetAccrualType", (Object)accrualTypeParams.retrieveRawAccrualTypeParams() );
+		Variant ret = Dispatch.call( m_AccrualTypesService, "GetAccrualType", accrualTypeParams.retrieveRawAccrualTypeParams() );
 		// A null accrualTypeParams throws NullPointerException before the call, as in
 		// deleteAccrualType. A params wrapper that was already released passes a null raw object.
 		return new AccrualType(ret.getObject());

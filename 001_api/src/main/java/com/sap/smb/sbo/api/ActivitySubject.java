@@ -57,7 +57,7 @@ public class ActivitySubject implements IActivitySubject{
 
 		String rcv = rc.getString();
 
-		return ( String )rcv;
+		return rcv;
 
 	}
 
@@ -68,7 +68,7 @@ public class ActivitySubject implements IActivitySubject{
 
 		String rcv = rc.getString();
 
-		return ( String )rcv;
+		return rcv;
 
 	}
 
@@ -93,7 +93,7 @@ public class ActivitySubject implements IActivitySubject{
 		// Boxed from the int, so this getter never returns null.
 		Integer rcv = new Integer(rc.getInt());
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -103,7 +103,7 @@ public class ActivitySubject implements IActivitySubject{
 
 		String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -118,7 +118,7 @@ public class ActivitySubject implements IActivitySubject{
 
 		Integer rcv = new Integer(rc.getInt());
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -133,7 +133,7 @@ public class ActivitySubject implements IActivitySubject{
 
 		Integer rcv = new Integer(rc.getInt());
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 

@@ -58,7 +58,7 @@ public class ActivitySubjectParams implements IActivitySubjectParams{
 
 		String rcv = rc.getString();
 
-		return ( String )rcv;
+		return rcv;
 
 	}
 
@@ -69,7 +69,7 @@ public class ActivitySubjectParams implements IActivitySubjectParams{
 
 		String rcv = rc.getString();
 
-		return ( String )rcv;
+		return rcv;
 
 	}
 
@@ -93,7 +93,7 @@ public class ActivitySubjectParams implements IActivitySubjectParams{
 
 		Integer rcv = new Integer(rc.getInt());
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -108,7 +108,7 @@ public class ActivitySubjectParams implements IActivitySubjectParams{
 
 		String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 

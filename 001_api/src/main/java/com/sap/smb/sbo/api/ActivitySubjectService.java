@@ -45,7 +45,7 @@ public class ActivitySubjectService implements IActivitySubjectService{
 
 			Object rcv = rc.getObject();
 
-		return ( Object ) rcv;
+		return rcv;
 
 	}
 
@@ -55,7 +55,7 @@ public class ActivitySubjectService implements IActivitySubjectService{
 
 			Object rcv = rc.getObject();
 
-		return ( Object ) rcv;
+		return rcv;
 
 	}
 
@@ -65,7 +65,7 @@ public class ActivitySubjectService implements IActivitySubjectService{
 
 			Object rcv = rc.getObject();
 
-		return ( Object ) rcv;
+		return rcv;
 
 	}
 

@@ -45,7 +45,7 @@ public class ActivitySubjectsParams implements IActivitySubjectsParams{
 
 			Object rcv = rc.getObject();
 
-		return ( Object ) rcv;
+		return rcv;
 
 	}
 
@@ -69,7 +69,7 @@ public class ActivitySubjectsParams implements IActivitySubjectsParams{
 		// Never null, because the count is boxed from the int.
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -97,7 +97,7 @@ public class ActivitySubjectsParams implements IActivitySubjectsParams{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -108,7 +108,7 @@ public class ActivitySubjectsParams implements IActivitySubjectsParams{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 

@@ -42,7 +42,7 @@ public class ActivityTypes implements IActivityTypes{
 
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -52,7 +52,7 @@ public class ActivityTypes implements IActivityTypes{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -138,7 +138,7 @@ public class ActivityTypes implements IActivityTypes{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -158,7 +158,7 @@ public class ActivityTypes implements IActivityTypes{
 
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 

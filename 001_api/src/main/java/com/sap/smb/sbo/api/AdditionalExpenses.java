@@ -146,7 +146,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -162,7 +162,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -178,7 +178,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -195,7 +195,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 		// Integer getters box the returned number, so they never return null.
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -216,7 +216,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 		// Boxed from getDouble, so this getter never returns null.
 		Double rcv = new Double( rc.getDouble() );
 
-		return ( Double ) rcv;
+		return rcv;
 
 	}
 
@@ -232,7 +232,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 		Double rcv = new Double( rc.getDouble() );
 
-		return ( Double ) rcv;
+		return rcv;
 
 	}
 
@@ -248,7 +248,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -264,7 +264,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -280,7 +280,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -296,7 +296,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -312,7 +312,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -331,7 +331,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -344,7 +344,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -359,7 +359,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -376,7 +376,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -392,7 +392,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -408,7 +408,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -424,7 +424,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -440,7 +440,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -456,7 +456,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -475,7 +475,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -491,7 +491,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -511,7 +511,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -527,7 +527,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -543,7 +543,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -559,7 +559,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -575,7 +575,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -591,7 +591,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -607,7 +607,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 
@@ -627,7 +627,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 		Integer rcv = new Integer( rc.getInt() );
 
-		return ( Integer ) rcv;
+		return rcv;
 
 	}
 
@@ -643,7 +643,7 @@ public class AdditionalExpenses implements IAdditionalExpenses{
 
 			String rcv = rc.getString();
 
-		return ( String ) rcv;
+		return rcv;
 
 	}
 

@@ -71,7 +71,7 @@ public class BrazilBeverageIndexerParams
    {
           // The member name is resolved by name at run time. A misspelled name therefore shows up
           // only as a failure of this call, never at compile time.
-          Dispatch.call((Object)m_BrazilBeverageIndexerParams, "ToXMLFile",
+          Dispatch.call(m_BrazilBeverageIndexerParams, "ToXMLFile",
                   inXmlFileToCreate);
    }
    /**
@@ -85,7 +85,7 @@ public class BrazilBeverageIndexerParams
    {
           // Dispatch.call invokes an automation method. The property accessors below use
           // Dispatch.get and Dispatch.put instead.
-          String retVal = Dispatch.call((Object)m_BrazilBeverageIndexerParams, "ToXMLString").getString();
+          String retVal = Dispatch.call(m_BrazilBeverageIndexerParams, "ToXMLString").getString();
           return (retVal);
    }
    /**
@@ -96,7 +96,7 @@ public class BrazilBeverageIndexerParams
     */
    public String getXMLSchema()
    {
-          String retVal = Dispatch.call((Object)m_BrazilBeverageIndexerParams, "GetXMLSchema").getString();
+          String retVal = Dispatch.call(m_BrazilBeverageIndexerParams, "GetXMLSchema").getString();
           return (retVal);
    }
    /**
@@ -107,7 +107,7 @@ public class BrazilBeverageIndexerParams
     */
    public void fromXMLFile(String inXmlFileToLoad)
    {
-          Dispatch.call((Object)m_BrazilBeverageIndexerParams, "FromXMLFile",
+          Dispatch.call(m_BrazilBeverageIndexerParams, "FromXMLFile",
                   inXmlFileToLoad);
    }
    /**
@@ -118,7 +118,7 @@ public class BrazilBeverageIndexerParams
     */
    public void fromXMLString(String inXmlStringToLoad)
    {
-          Dispatch.call((Object)m_BrazilBeverageIndexerParams, "FromXMLString",
+          Dispatch.call(m_BrazilBeverageIndexerParams, "FromXMLString",
                   inXmlStringToLoad);
    }
 
@@ -132,7 +132,7 @@ public class BrazilBeverageIndexerParams
    public String getBeverageGroupCode(){
       // Dispatch.get reads the named property. The Variant is converted with getString, so the
       // property must hold a value that converts to a string.
-      Variant result = Dispatch.get((Object)m_BrazilBeverageIndexerParams, "BeverageGroupCode");
+      Variant result = Dispatch.get(m_BrazilBeverageIndexerParams, "BeverageGroupCode");
       Variant v = result;
       return v.getString();
    }
@@ -146,7 +146,7 @@ public class BrazilBeverageIndexerParams
    {
           // Dispatch.put writes the named property. The argument is not checked here, so a null
           // string is passed on unchanged.
-          Dispatch.put((Object)m_BrazilBeverageIndexerParams, "BeverageGroupCode",
+          Dispatch.put(m_BrazilBeverageIndexerParams, "BeverageGroupCode",
                   inValue);
    }
 
@@ -158,7 +158,7 @@ public class BrazilBeverageIndexerParams
     *                                be thrown if this method fails.
     */
    public String getBeverageTableCode(){
-      Variant result = Dispatch.get((Object)m_BrazilBeverageIndexerParams, "BeverageTableCode");
+      Variant result = Dispatch.get(m_BrazilBeverageIndexerParams, "BeverageTableCode");
       Variant v = result;
       return v.getString();
    }
@@ -170,7 +170,7 @@ public class BrazilBeverageIndexerParams
     */
    public void setBeverageTableCode(String inValue)
    {
-          Dispatch.put((Object)m_BrazilBeverageIndexerParams, "BeverageTableCode",
+          Dispatch.put(m_BrazilBeverageIndexerParams, "BeverageTableCode",
                   inValue);
    }
 
@@ -184,8 +184,8 @@ public class BrazilBeverageIndexerParams
     */
    public Integer getBeverageCommercialBrandCode()
    {
-          Variant result = Dispatch.get((Object)m_BrazilBeverageIndexerParams, "BeverageCommercialBrandCode");
-          Variant v = (Variant)result;
+          Variant result = Dispatch.get(m_BrazilBeverageIndexerParams, "BeverageCommercialBrandCode");
+          Variant v = result;
           // The int from the Variant is always boxed into a new Integer, so this method never
           // returns null.
           return new Integer( v.getInt() );
@@ -201,7 +201,7 @@ public class BrazilBeverageIndexerParams
    {
           // The boxed value goes to Dispatch as is. A null Integer is not checked or replaced
           // here.
-          Dispatch.put((Object)m_BrazilBeverageIndexerParams, "BeverageCommercialBrandCode",
+          Dispatch.put(m_BrazilBeverageIndexerParams, "BeverageCommercialBrandCode",
                   inValue);
    }
 

@@ -68,7 +68,7 @@ public class BrazilBeverageIndexersParams
    public Object get_NewEnum(){
       // The enumerator comes back as a plain Object with no wrapper, so nothing in this class ever
       // releases it.
-      Variant result = Dispatch.get((Object)m_BrazilBeverageIndexersParams, "_NewEnum");
+      Variant result = Dispatch.get(m_BrazilBeverageIndexersParams, "_NewEnum");
       Variant v = result;
       return v.getObject();
    }
@@ -88,7 +88,7 @@ public class BrazilBeverageIndexersParams
       // inIndex is forwarded untouched as an Object, so either an int position or a string key
       // reaches the automation call. Each call builds a fresh wrapper, so two calls with the same
       // index give two wrappers that each release their own returned object.
-      Variant result = Dispatch.call((Object)m_BrazilBeverageIndexersParams, "Item", inIndex);
+      Variant result = Dispatch.call(m_BrazilBeverageIndexersParams, "Item", inIndex);
       Variant v = result;
       BrazilBeverageIndexerParams autoObj = new BrazilBeverageIndexerParams(v.getObject());
       return (IBrazilBeverageIndexerParams)autoObj;
@@ -101,8 +101,8 @@ public class BrazilBeverageIndexersParams
     *                                be thrown if this method fails.
     */
    public Integer getCount(){
-      Variant result = Dispatch.get((Object)m_BrazilBeverageIndexersParams, "Count");
-      Variant v = (Variant)result;
+      Variant result = Dispatch.get(m_BrazilBeverageIndexersParams, "Count");
+      Variant v = result;
       // The count is boxed into a new Integer, so this method never returns null.
       return new Integer( v.getInt() );
    }
@@ -117,7 +117,7 @@ public class BrazilBeverageIndexersParams
    public IBrazilBeverageIndexerParams add(){
       // The returned element is wrapped in a new params object. Its release is separate from this
       // collection's release.
-      Variant result = Dispatch.call((Object)m_BrazilBeverageIndexersParams, "Add");
+      Variant result = Dispatch.call(m_BrazilBeverageIndexersParams, "Add");
       Variant v = result;
       BrazilBeverageIndexerParams autoObj = new BrazilBeverageIndexerParams(v.getObject());
       return (IBrazilBeverageIndexerParams)autoObj;
@@ -132,7 +132,7 @@ public class BrazilBeverageIndexersParams
     */
    public void toXMLFile(String inXMLFile)
    {
-          Dispatch.call((Object)m_BrazilBeverageIndexersParams, "ToXMLFile",
+          Dispatch.call(m_BrazilBeverageIndexersParams, "ToXMLFile",
                   inXMLFile);
    }
    /**
@@ -143,7 +143,7 @@ public class BrazilBeverageIndexersParams
     * be thrown if this method fails.
     */
    public String toXMLString(){
-      String retVal = Dispatch.call((Object)m_BrazilBeverageIndexersParams, "ToXMLString").getString();
+      String retVal = Dispatch.call(m_BrazilBeverageIndexersParams, "ToXMLString").getString();
       return (retVal);
    }
    /**
@@ -154,7 +154,7 @@ public class BrazilBeverageIndexersParams
     */
    public String getXMLSchema()
    {
-          String retVal = Dispatch.call((Object)m_BrazilBeverageIndexersParams, "GetXMLSchema").getString();
+          String retVal = Dispatch.call(m_BrazilBeverageIndexersParams, "GetXMLSchema").getString();
           return (retVal);
    }
    /**
