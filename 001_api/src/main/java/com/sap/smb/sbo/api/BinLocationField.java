@@ -130,9 +130,8 @@ public class BinLocationField implements IBinLocationField
 
     public void setActivated(Integer Activated)
     {    
-    	Integer rawActivated = Activated;
 		// The Integer is handed over as given, with no null or range check on this side.
-		Dispatch.put(m_BinLocationField, "Activated", rawActivated);
+		Dispatch.put(m_BinLocationField, "Activated", Activated);
     }
 
     public String getDefaultFieldName()

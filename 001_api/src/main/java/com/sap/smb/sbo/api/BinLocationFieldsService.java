@@ -74,10 +74,9 @@ public class BinLocationFieldsService implements IBinLocationFieldsService
 
     public Object getDataInterface(Integer WDOFType)
     {
-    	Integer rawWDOFType = WDOFType;
         // The type code passes through unchecked. The result comes back as a raw object,
         // unwrapped, so nothing in this class releases it.
-        Variant result = Dispatch.call(m_BinLocationFieldsService, "GetDataInterface", rawWDOFType);
+        Variant result = Dispatch.call(m_BinLocationFieldsService, "GetDataInterface", WDOFType);
         
 		Object dataInterface = result.getObject();    
 	    

@@ -74,10 +74,9 @@ public class BinLocationsService implements IBinLocationsService
 
     public Object getDataInterface(Integer WDOFType)
     {
-    	Integer rawWDOFType = WDOFType;
         // The type code passes through unchecked. The result is a raw object, unwrapped, so
         // nothing in this class releases it.
-        Variant result = Dispatch.call(m_BinLocationsService, "GetDataInterface", rawWDOFType);
+        Variant result = Dispatch.call(m_BinLocationsService, "GetDataInterface", WDOFType);
         
 		Object dataInterface = result.getObject();    
 	    

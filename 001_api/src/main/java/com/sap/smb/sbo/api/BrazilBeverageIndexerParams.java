@@ -133,8 +133,7 @@ public class BrazilBeverageIndexerParams
       // Dispatch.get reads the named property. The Variant is converted with getString, so the
       // property must hold a value that converts to a string.
       Variant result = Dispatch.get(m_BrazilBeverageIndexerParams, "BeverageGroupCode");
-      Variant v = result;
-      return v.getString();
+      return result.getString();
    }
    /**
     * This property set the beverage group code.
@@ -159,8 +158,7 @@ public class BrazilBeverageIndexerParams
     */
    public String getBeverageTableCode(){
       Variant result = Dispatch.get(m_BrazilBeverageIndexerParams, "BeverageTableCode");
-      Variant v = result;
-      return v.getString();
+      return result.getString();
    }
    /**
     * This property set the beverage table code.
@@ -185,10 +183,9 @@ public class BrazilBeverageIndexerParams
    public Integer getBeverageCommercialBrandCode()
    {
           Variant result = Dispatch.get(m_BrazilBeverageIndexerParams, "BeverageCommercialBrandCode");
-          Variant v = result;
           // The int from the Variant is always boxed into a new Integer, so this method never
           // returns null.
-          return new Integer( v.getInt() );
+          return new Integer( result.getInt() );
    }
    /**
     * This property set the beverage commercial brand code.

@@ -69,8 +69,7 @@ public class BrazilBeverageIndexersParams
       // The enumerator comes back as a plain Object with no wrapper, so nothing in this class ever
       // releases it.
       Variant result = Dispatch.get(m_BrazilBeverageIndexersParams, "_NewEnum");
-      Variant v = result;
-      return v.getObject();
+      return result.getObject();
    }
 
    /**
@@ -89,8 +88,7 @@ public class BrazilBeverageIndexersParams
       // reaches the automation call. Each call builds a fresh wrapper, so two calls with the same
       // index give two wrappers that each release their own returned object.
       Variant result = Dispatch.call(m_BrazilBeverageIndexersParams, "Item", inIndex);
-      Variant v = result;
-      BrazilBeverageIndexerParams autoObj = new BrazilBeverageIndexerParams(v.getObject());
+      BrazilBeverageIndexerParams autoObj = new BrazilBeverageIndexerParams(result.getObject());
       return (IBrazilBeverageIndexerParams)autoObj;
    }
 
@@ -102,9 +100,8 @@ public class BrazilBeverageIndexersParams
     */
    public Integer getCount(){
       Variant result = Dispatch.get(m_BrazilBeverageIndexersParams, "Count");
-      Variant v = result;
       // The count is boxed into a new Integer, so this method never returns null.
-      return new Integer( v.getInt() );
+      return new Integer( result.getInt() );
    }
 
    /**
@@ -118,8 +115,7 @@ public class BrazilBeverageIndexersParams
       // The returned element is wrapped in a new params object. Its release is separate from this
       // collection's release.
       Variant result = Dispatch.call(m_BrazilBeverageIndexersParams, "Add");
-      Variant v = result;
-      BrazilBeverageIndexerParams autoObj = new BrazilBeverageIndexerParams(v.getObject());
+      BrazilBeverageIndexerParams autoObj = new BrazilBeverageIndexerParams(result.getObject());
       return (IBrazilBeverageIndexerParams)autoObj;
    }
 
