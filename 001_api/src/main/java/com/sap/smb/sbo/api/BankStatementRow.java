@@ -519,13 +519,13 @@ public class BankStatementRow implements IBankStatementRow
 		return new Double(var.getDouble());
 	}
 	/**
-	 * @param balance
+	 * @param dbtAmtLC
 	 */
-	public void setDebitAmountLC(Double balance)
+	public void setDebitAmountLC(Double dbtAmtLC)
 	{
 		// Local- and foreign-currency amounts are separate COM properties. Setting one here does
 		// not touch the other on this side.
-		Dispatch.put(this.m_BankStatementRow,"DebitAmountLC",balance);
+		Dispatch.put(this.m_BankStatementRow,"DebitAmountLC",dbtAmtLC);
 	}
 	/* (non-Javadoc)
 	 * @see com.sap.smb.sbo.api.IBankStatementRow#getCreditAmountLC()
@@ -538,11 +538,11 @@ public class BankStatementRow implements IBankStatementRow
 		return new Double(var.getDouble());
 	}
 	/**
-	 * @param balance
+	 * @param crdAmtLC
 	 */
-	public void setCreditAmountLC(Double balance)
+	public void setCreditAmountLC(Double crdAmtLC)
 	{
-		Dispatch.put(this.m_BankStatementRow,"CreditAmountLC",balance);
+		Dispatch.put(this.m_BankStatementRow,"CreditAmountLC",crdAmtLC);
 	}
 	/* (non-Javadoc)
 	 * @see com.sap.smb.sbo.api.IBankStatementRow#getExchangeRate()
@@ -555,12 +555,12 @@ public class BankStatementRow implements IBankStatementRow
 		return new Double(var.getDouble());
 	}
 	/**
-	 * @param balance
+	 * @param exchangeRate
 	 */
-	public void setExchangeRate(Double balance)
+	public void setExchangeRate(Double exchangeRate)
 	{
 		// The rate is forwarded unchanged. No LC or FC amount is recalculated by this wrapper.
-		Dispatch.put(this.m_BankStatementRow,"ExchangeRate",balance);
+		Dispatch.put(this.m_BankStatementRow,"ExchangeRate",exchangeRate);
 	}
 	/* (non-Javadoc)
 	 * @see com.sap.smb.sbo.api.IBankStatementRow#getIBANofBPBankAccount()

@@ -56,11 +56,11 @@ public interface IBankStatementRow {
 	public String getBPBankAccount();
 	public void setBPBankAccount(String bpBankAct);
 	public Double getDebitAmountLC();
-	public void setDebitAmountLC(Double balance);
+	public void setDebitAmountLC(Double dbtAmtLC);
 	public Double getCreditAmountLC();
-	public void setCreditAmountLC(Double balance);
+	public void setCreditAmountLC(Double crdAmtLC);
 	public Double getExchangeRate();
-	public void setExchangeRate(Double balance);
+	public void setExchangeRate(Double exchangeRate);
 	public String getIBANofBPBankAccount();
 	public void setIBANofBPBankAccount(String iban);
 	public Double getFeeOnTheLine();
