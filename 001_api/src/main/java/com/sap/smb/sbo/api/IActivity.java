@@ -63,7 +63,7 @@ public interface IActivity {
 	public Integer getClosed();
 
 	/** @see Activity#Closed */
-	public void setClosed(Integer paclosedUnit);
+	public void setClosed(Integer closed);
 
 	/** @see Activity#CloseDate */
 	public Date getCloseDate();
