@@ -92,7 +92,7 @@ public class ServiceCallOrigin implements IServiceCallOrigin{
 		 * OriginID has no setter here, so it can only be read.
 		 */
 		public Integer getOriginID(){
-		Variant v = (Variant)Dispatch.get(m_ServiceCallOrigin, "OriginID");
+		Variant v = Dispatch.get(m_ServiceCallOrigin, "OriginID");
 		Integer i = new Integer( v.getInt() );
 		return i;	}
 		
@@ -103,7 +103,7 @@ public class ServiceCallOrigin implements IServiceCallOrigin{
 	
 	
 		public String getName(){
-		return ((Variant)Dispatch.get(m_ServiceCallOrigin, "Name")).getString();	}
+		return (Dispatch.get(m_ServiceCallOrigin, "Name")).getString();	}
 	
 
 		public void setName(String Name){
@@ -113,7 +113,7 @@ public class ServiceCallOrigin implements IServiceCallOrigin{
 	
 
 	public String getDescription(){
-		return ((Variant)Dispatch.get(m_ServiceCallOrigin, "Description")).getString();	}
+		return (Dispatch.get(m_ServiceCallOrigin, "Description")).getString();	}
 	
 
 		public void setDescription(String Description){
@@ -128,7 +128,7 @@ public class ServiceCallOrigin implements IServiceCallOrigin{
 		 * Active is an Integer, not a Boolean, and is passed through without any range check.
 		 */
 		public Integer getActive(){
-		Variant v = (Variant)Dispatch.get(m_ServiceCallOrigin, "Active");
+		Variant v = Dispatch.get(m_ServiceCallOrigin, "Active");
 		Integer i = new Integer( v.getInt() );
 		return i;	}
 		

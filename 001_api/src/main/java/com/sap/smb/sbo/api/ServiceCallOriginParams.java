@@ -86,7 +86,7 @@ public class ServiceCallOriginParams implements IServiceCallOriginParams{
 	
 	
 		public Integer getOriginID(){
-		Variant v = (Variant)Dispatch.get(m_ServiceCallOriginParams, "OriginID");
+		Variant v = Dispatch.get(m_ServiceCallOriginParams, "OriginID");
 		Integer i = new Integer( v.getInt() );
 		return i;	}
 		
@@ -105,7 +105,7 @@ public class ServiceCallOriginParams implements IServiceCallOriginParams{
 		 * Name can only be read here, unlike on ServiceCallOrigin.
 		 */
 		public String getName(){
-		return ((Variant)Dispatch.get(m_ServiceCallOriginParams, "Name")).getString();	}
+		return (Dispatch.get(m_ServiceCallOriginParams, "Name")).getString();	}
 	
 
 	

@@ -61,7 +61,7 @@ public class ServiceCallOriginParamsCollection implements IServiceCallOriginPara
 	
 	
 		public Integer getCount(){
-		Variant v = (Variant)Dispatch.get(m_ServiceCallOriginParamsCollection, "Count");
+		Variant v = Dispatch.get(m_ServiceCallOriginParamsCollection, "Count");
 		Integer i = new Integer( v.getInt() );
 		return i;	}
 		

@@ -48,7 +48,7 @@ public class ServiceCallSolutionStatusService implements IServiceCallSolutionSta
 		// for releasing it.
 		result = Dispatch.call(m_ServiceCallSolutionStatusService, "GetDataInterface", m_DataInterfaceType);
 		
-		return (Object)result.getObject();
+		return result.getObject();
 	}
 	
 	public Object getDataInterfaceFromXMLFile(String fileName) {
@@ -56,7 +56,7 @@ public class ServiceCallSolutionStatusService implements IServiceCallSolutionSta
 		
 		result = Dispatch.call(m_ServiceCallSolutionStatusService, "GetDataInterfaceFromXMLFile", fileName);
 		
-		return (Object)result.getObject();
+		return result.getObject();
 	}
 	
 	public Object getDataInterfaceFromXMLString(String xmlString) {
@@ -64,7 +64,7 @@ public class ServiceCallSolutionStatusService implements IServiceCallSolutionSta
 		
 		result = Dispatch.call(m_ServiceCallSolutionStatusService, "GetDataInterfaceFromXMLString", xmlString);
 		
-		return (Object)result.getObject();
+		return result.getObject();
 	}
 	
 	public IServiceCallSolutionStatusParams addServiceCallSolutionStatus(IServiceCallSolutionStatus dataInterface) {
@@ -74,7 +74,7 @@ public class ServiceCallSolutionStatusService implements IServiceCallSolutionSta
 		// wrapper owns the new handle and should be released.
 		result = Dispatch.call(m_ServiceCallSolutionStatusService, "AddServiceCallSolutionStatus", dataInterface.retrieveRawServiceCallSolutionStatus());
 		
-		return new ServiceCallSolutionStatusParams((Object) result.getObject());
+		return new ServiceCallSolutionStatusParams(result.getObject());
 	}
 	
 	public void updateServiceCallSolutionStatus(IServiceCallSolutionStatus dataInterface) {
@@ -91,7 +91,7 @@ public class ServiceCallSolutionStatusService implements IServiceCallSolutionSta
 		
 		result = Dispatch.call(m_ServiceCallSolutionStatusService, "GetServiceCallSolutionStatus", params.retrieveRawServiceCallSolutionStatusParams());
 		
-		return new ServiceCallSolutionStatus((Object) result.getObject());
+		return new ServiceCallSolutionStatus(result.getObject());
 	}
 	
 	public IServiceCallSolutionStatusParamsCollection getServiceCallSolutionStatusList() {
@@ -100,6 +100,6 @@ public class ServiceCallSolutionStatusService implements IServiceCallSolutionSta
 		// Each call builds a new collection wrapper, so release every one you get.
 		result = Dispatch.call(m_ServiceCallSolutionStatusService, "GetServiceCallSolutionStatusList");
 		
-		return new ServiceCallSolutionStatusParamsCollection((Object) result.getObject());
+		return new ServiceCallSolutionStatusParamsCollection(result.getObject());
 	}
 }

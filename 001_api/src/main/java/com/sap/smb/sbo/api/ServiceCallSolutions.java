@@ -42,7 +42,7 @@ public class ServiceCallSolutions implements IServiceCallSolutions {
 		// its own release.
 		Variant result = Dispatch.get(m_ServiceCallSolutions, "UserFields");
 		
-		return new UserFields((Object)result.getObject());
+		return new UserFields(result.getObject());
 	}
 	
 	public Integer getCount() {

@@ -50,7 +50,7 @@ public class ServiceCallStatusParamsCollection implements IServiceCallStatusPara
 		// ranges it accepts.
 		result = Dispatch.call(m_ServiceCallStatusParamsCollection, "Item", i);
 		
-		return new ServiceCallStatusParams((Object) result.getObject());
+		return new ServiceCallStatusParams(result.getObject());
 	}
 	
 	public Integer getCount() {
@@ -67,7 +67,7 @@ public class ServiceCallStatusParamsCollection implements IServiceCallStatusPara
 		
 		result = Dispatch.call(m_ServiceCallStatusParamsCollection, "Add");
 		
-		return new ServiceCallStatusParams((Object) result.getObject());
+		return new ServiceCallStatusParams(result.getObject());
 	}
 
 	public void toXMLFile(String directory) {

@@ -43,7 +43,7 @@ public class ServiceCallStatusService implements IServiceCallStatusService {
 		// Returns the raw COM object unwrapped. The caller must wrap it and release it.
 		result = Dispatch.call(m_ServiceCallStatusService, "GetDataInterface", m_DataInterfaceType);
 		
-		return (Object)result.getObject();
+		return result.getObject();
 	}
 	
 	public Object getDataInterfaceFromXMLFile(String fileName) {
@@ -51,7 +51,7 @@ public class ServiceCallStatusService implements IServiceCallStatusService {
 		
 		result = Dispatch.call(m_ServiceCallStatusService, "GetDataInterfaceFromXMLFile", fileName);
 		
-		return (Object)result.getObject();
+		return result.getObject();
 	}
 	
 	public Object getDataInterfaceFromXMLString(String xmlString) {
@@ -59,7 +59,7 @@ public class ServiceCallStatusService implements IServiceCallStatusService {
 		
 		result = Dispatch.call(m_ServiceCallStatusService, "GetDataInterfaceFromXMLString", xmlString);
 		
-		return (Object)result.getObject();
+		return result.getObject();
 	}
 	
 	public IServiceCallStatusParams addServiceCallStatus(IServiceCallStatus dataInterface) {
@@ -69,7 +69,7 @@ public class ServiceCallStatusService implements IServiceCallStatusService {
 		// params wrapper owns a new handle.
 		result = Dispatch.call(m_ServiceCallStatusService, "AddServiceCallStatus", dataInterface.retrieveRawServiceCallStatus());
 		
-		return new ServiceCallStatusParams((Object) result.getObject());
+		return new ServiceCallStatusParams(result.getObject());
 	}
 	
 	public void updateServiceCallStatus(IServiceCallStatus dataInterface) {
@@ -87,7 +87,7 @@ public class ServiceCallStatusService implements IServiceCallStatusService {
 		
 		result = Dispatch.call(m_ServiceCallStatusService, "GetServiceCallStatus", params.retrieveRawServiceCallStatusParams());
 		
-		return new ServiceCallStatus((Object) result.getObject());
+		return new ServiceCallStatus(result.getObject());
 	}
 	
 	public IServiceCallStatusParamsCollection getServiceCallStatusList() {
@@ -96,6 +96,6 @@ public class ServiceCallStatusService implements IServiceCallStatusService {
 		// Builds a new collection wrapper on every call, and each one needs its own release.
 		result = Dispatch.call(m_ServiceCallStatusService, "GetServiceCallStatusList");
 		
-		return new ServiceCallStatusParamsCollection((Object) result.getObject());
+		return new ServiceCallStatusParamsCollection(result.getObject());
 	}
 }

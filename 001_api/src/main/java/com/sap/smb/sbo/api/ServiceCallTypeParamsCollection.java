@@ -51,7 +51,7 @@ public class ServiceCallTypeParamsCollection implements IServiceCallTypeParamsCo
 		// valid.
 		result = Dispatch.call(m_ServiceCallTypeParamsCollection, "Item", i);
 		
-		return new ServiceCallTypeParams((Object) result.getObject());
+		return new ServiceCallTypeParams(result.getObject());
 	}
 	
 	public Integer getCount() {
@@ -68,7 +68,7 @@ public class ServiceCallTypeParamsCollection implements IServiceCallTypeParamsCo
 		
 		result = Dispatch.call(m_ServiceCallTypeParamsCollection, "Add");
 		
-		return new ServiceCallTypeParams((Object) result.getObject());
+		return new ServiceCallTypeParams(result.getObject());
 	}
 
 	public void toXMLFile(String directory) {

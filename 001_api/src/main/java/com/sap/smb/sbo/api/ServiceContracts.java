@@ -30,7 +30,7 @@ public class ServiceContracts implements IServiceContracts
      */
     public java.lang.Object retrieveRawServiceContracts() // accessor
     {
-        return (java.lang.Object) m_ServiceContracts;
+        return m_ServiceContracts;
     }
 
     /**

@@ -16,7 +16,7 @@ public class ServiceGroup implements IServiceGroup
 
     public java.lang.Object retrieveRawServiceGroup() // accessor
     {
-        return (java.lang.Object) m_ServiceGroup;
+        return m_ServiceGroup;
     }
 
     public synchronized void release()

@@ -16,7 +16,7 @@ public class ServiceGroupParams implements IServiceGroupParams
 
     public java.lang.Object retrieveRawServiceGroupParams() // accessor
     {
-        return (java.lang.Object) m_ServiceGroupParams;
+        return m_ServiceGroupParams;
     }
 
     public synchronized void release()

@@ -51,13 +51,13 @@ public class TaxExemptReason
 	public String toXMLString()
 	{
 		Variant result = Dispatch.call(m_TaxExemptReason, "ToXMLString");
-		return (String) result.getString();
+		return result.getString();
 	}
 
 	public String getXMLSchema()
 	{
 		Variant result = Dispatch.call(m_TaxExemptReason, "GetXMLSchema");
-		return (String) result.getString();
+		return result.getString();
 	}
 
 	public void	fromXMLFile(String p1)
@@ -73,7 +73,7 @@ public class TaxExemptReason
 	public String getCode()
 	{
 		Variant result = Dispatch.get(m_TaxExemptReason, "Code");
-		return (String) result.getString();
+		return result.getString();
 	}
 
 	public void setCode(String arg)
@@ -84,7 +84,7 @@ public class TaxExemptReason
 	public String getDescription()
 	{
 		Variant result = Dispatch.get(m_TaxExemptReason, "Description");
-		return (String) result.getString();
+		return result.getString();
 	}
 
 	public void setDescription(String arg)

@@ -48,13 +48,13 @@ public class TaxExemptReasonParams
 	public String toXMLString()
 	{
 		Variant result = Dispatch.call(m_TaxExemptReasonParams, "ToXMLString");
-		return (String) result.getString();
+		return result.getString();
 	}
 
 	public String getXMLSchema()
 	{
 		Variant result = Dispatch.call(m_TaxExemptReasonParams, "GetXMLSchema");
-		return (String) result.getString();
+		return result.getString();
 	}
 
 	public void	fromXMLFile(String p1)
@@ -70,7 +70,7 @@ public class TaxExemptReasonParams
 	public String getCode()
 	{
 		Variant result = Dispatch.get(m_TaxExemptReasonParams, "Code");
-		return (String) result.getString();
+		return result.getString();
 	}
 
 	public void setCode(String arg)

@@ -39,7 +39,7 @@ public class TaxExemptReasonParamsCollection
 	public Object get_NewEnum()
 	{
 		Variant result = Dispatch.get(m_TaxExemptReasonParamsCollection, "_NewEnum");
-		return (Object) result.getObject();
+		return result.getObject();
 	}
 
 	/**
@@ -78,12 +78,12 @@ public class TaxExemptReasonParamsCollection
 	public String toXMLString()
 	{
 		Variant result = Dispatch.call(m_TaxExemptReasonParamsCollection, "ToXMLString");
-		return (String) result.getString();
+		return result.getString();
 	}
 
 	public String getXMLSchema()
 	{
 		Variant result = Dispatch.call(m_TaxExemptReasonParamsCollection, "GetXMLSchema");
-		return (String) result.getString();
+		return result.getString();
 	}
 }

@@ -39,19 +39,19 @@ public class TaxExemptReasonService
 	public Object getDataInterface(Integer dataInterfaceType)
 	{
 		Variant result = Dispatch.call(m_TaxExemptReasonService, "GetDataInterface", dataInterfaceType);
-		return (Object) result.getObject();
+		return result.getObject();
 	}
 
 	public Object getDataInterfaceFromXMLFile(String p1)
 	{
 		Variant result = Dispatch.call(m_TaxExemptReasonService, "GetDataInterfaceFromXMLFile", p1);
-		return (Object) result.getObject();
+		return result.getObject();
 	}
 
 	public Object getDataInterfaceFromXMLString(String p1)
 	{
 		Variant result = Dispatch.call(m_TaxExemptReasonService, "GetDataInterfaceFromXMLString", p1);
-		return (Object) result.getObject();
+		return result.getObject();
 	}
 
 	/**
