@@ -3661,8 +3661,8 @@ public class SBOCOMUtil {
 	public static synchronized IDocuments newDocuments(ICompany p_obj, Integer p_objType) throws SBOCOMException {
 		// The caller's type code is requested as is, and the result is always wrapped as
 		// Documents. The code therefore has to denote an object that Documents can drive.
-		Object newPay = p_obj.getBusinessObject(p_objType);
-		return new Documents(newPay);
+		Object obj = p_obj.getBusinessObject(p_objType);
+		return new Documents(obj);
 	}
 
 	/**
@@ -3707,8 +3707,8 @@ public class SBOCOMUtil {
 	    throws SBOCOMException {
 	    // Unlike the one-argument overload, the type code comes from the caller. The result is
 	    // always wrapped as StockTransfer.
-	    Object newPay = p_obj.getBusinessObject(p_objType);
-		return new StockTransfer(newPay);
+	    Object obj = p_obj.getBusinessObject(p_objType);
+		return new StockTransfer(obj);
 	}
 
 	/**

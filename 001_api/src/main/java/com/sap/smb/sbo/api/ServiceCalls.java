@@ -776,9 +776,9 @@ public class ServiceCalls implements IServiceCalls {
 		return Dispatch.get(m_ServiceCalls, "BPShipToCode").getString();
 	}
 
-	public void setBPShipToCode(String shipType)
+	public void setBPShipToCode(String shipToCode)
 	{
-		Dispatch.put(m_ServiceCalls, "BPShipToCode", shipType);
+		Dispatch.put(m_ServiceCalls, "BPShipToCode", shipToCode);
 	}
 
 	public String getBPShipToAddress()
@@ -806,9 +806,9 @@ public class ServiceCalls implements IServiceCalls {
 		return Dispatch.get(m_ServiceCalls, "BPBillToAddress").getString();
 	}
 
-	public void setBPBillToAddress(String billCode)
+	public void setBPBillToAddress(String billToAddress)
 	{
-		Dispatch.put(m_ServiceCalls, "BPBillToAddress", billCode);
+		Dispatch.put(m_ServiceCalls, "BPBillToAddress", billToAddress);
 	}
 
 	public IServiceCallBPAddressComponents getBPAddressComponents()
