@@ -33,7 +33,7 @@ public class LandedCost_ItemLine implements ILandedCost_ItemLine
 	public Object retrieveRawLandedCost_ItemLine()
 	{
 		//Return the wrapped dispatch object
-		return (Object) m_LandedCost_ItemLine;
+		return m_LandedCost_ItemLine;
 	}
 
 	/**

@@ -44,7 +44,7 @@ public  class      LandedCost_ItemLines                      implements ILandedC
    public Object                                         get_NewEnum()
    {
       Variant l_Result = Dispatch.get(m_LandedCost_ItemLines,"_NewEnum");
-      return (Object)l_Result.getObject();
+      return l_Result.getObject();
    }
 
    public ILandedCost_ItemLine                           item(Object p_intIndex)

@@ -52,7 +52,7 @@ public  class      LandedCostsCodes                          implements ILandedC
    public String                                         getAsXML()
    {
       Variant l_Result = Dispatch.call(m_LandedCostsCodes,"GetAsXML");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public IDataBrowser                                   getBrowser()
@@ -72,7 +72,7 @@ public  class      LandedCostsCodes                          implements ILandedC
    {
       Variant l_Result = Dispatch.call(m_LandedCostsCodes,"GetByKey",p_strCode);
       // Returns the COM boolean as is. A false result raises no exception here.
-      return (boolean)l_Result.getBoolean();
+      return l_Result.getBoolean();
    }
 
    public int                                            add()
@@ -80,20 +80,20 @@ public  class      LandedCostsCodes                          implements ILandedC
       Variant l_Result = Dispatch.call(m_LandedCostsCodes,"Add");
       // The int from COM comes back untouched. This wrapper neither interprets it nor throws on
       // it.
-      return (int)l_Result.getInt();
+      return l_Result.getInt();
    }
 
    public int                                            update()
    {
       Variant l_Result = Dispatch.call(m_LandedCostsCodes,"Update");
       // Same as add: the COM result is returned without interpretation.
-      return (int)l_Result.getInt();
+      return l_Result.getInt();
    }
 
    public String                                         getCode()
    {
       Variant l_Result = Dispatch.get(m_LandedCostsCodes,"Code");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           setCode(String p_strCode)
@@ -104,7 +104,7 @@ public  class      LandedCostsCodes                          implements ILandedC
    public String                                         getName()
    {
       Variant l_Result = Dispatch.get(m_LandedCostsCodes,"Name");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           setName(String p_strName)
@@ -127,7 +127,7 @@ public  class      LandedCostsCodes                          implements ILandedC
    public String                                         getLandedCostsAllocationAccount()
    {
       Variant l_Result = Dispatch.get(m_LandedCostsCodes,"LandedCostsAllocationAccount");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           setLandedCostsAllocationAccount(String p_strLandedCostsAllocationAccount)

@@ -42,7 +42,7 @@ public  class      LandedCostsParams                         implements ILandedC
    {
       Variant l_Result = Dispatch.get(m_LandedCostsParams,"_NewEnum");
       // The enumerator is returned raw, not wrapped, so nothing in this class releases it.
-      return (Object)l_Result.getObject();
+      return l_Result.getObject();
    }
 
    public ILandedCostParams                              item(Object p_intIndex)

@@ -39,19 +39,19 @@ public  class      LandedCostsService                        implements ILandedC
    {
       Variant l_Result = Dispatch.call(m_LandedCostsService,"GetDataInterface",p_ServType);
       // Returned as a raw object, not wrapped. The caller must wrap and release it.
-      return (Object)l_Result.getObject();
+      return l_Result.getObject();
    }
 
    public Object                                         getDataInterfaceFromXMLFile(String p_strFilePath)
    {
       Variant l_Result = Dispatch.call(m_LandedCostsService,"GetDataInterfaceFromXMLFile",p_strFilePath);
-      return (Object)l_Result.getObject();
+      return l_Result.getObject();
    }
 
    public Object                                         getDataInterfaceFromXMLString(String p_strString)
    {
       Variant l_Result = Dispatch.call(m_LandedCostsService,"GetDataInterfaceFromXMLString",p_strString);
-      return (Object)l_Result.getObject();
+      return l_Result.getObject();
    }
 
    public ILandedCostParams                              addLandedCost(ILandedCost p_Param)

@@ -49,13 +49,13 @@ public  class      Layer                                     implements ILayer
    public String                                         toXMLString()
    {
       Variant l_Result = Dispatch.call(m_Layer,"ToXMLString");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public String                                         getXMLSchema()
    {
       Variant l_Result = Dispatch.call(m_Layer,"GetXMLSchema");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           fromXMLFile(String p_strFilePath)
@@ -97,7 +97,7 @@ public  class      Layer                                     implements ILayer
    public String                                         getDocNumber()
    {
       Variant l_Result = Dispatch.get(m_Layer,"DocNumber");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public Integer                                        getDocType()

@@ -42,7 +42,7 @@ public  class      Layers                                    implements ILayers
    {
       Variant l_Result = Dispatch.get(m_Layers,"_NewEnum");
       // Raw enumerator, not wrapped and not released here.
-      return (Object)l_Result.getObject();
+      return l_Result.getObject();
    }
 
    public ILayer                                         item(Object p_intIndex)
@@ -72,13 +72,13 @@ public  class      Layers                                    implements ILayers
    public String                                         toXMLString()
    {
       Variant l_Result = Dispatch.call(m_Layers,"ToXMLString");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public String                                         getXMLSchema()
    {
       Variant l_Result = Dispatch.call(m_Layers,"GetXMLSchema");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    // members

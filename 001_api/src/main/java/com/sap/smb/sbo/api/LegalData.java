@@ -52,13 +52,13 @@ public  class      LegalData                                 implements ILegalDa
    public String                                         toXMLString()
    {
       Variant l_Result = Dispatch.call(m_LegalData,"ToXMLString");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public String                                         getXMLSchema()
    {
       Variant l_Result = Dispatch.call(m_LegalData,"GetXMLSchema");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           fromXMLFile(String p_strFilePath)
@@ -131,7 +131,7 @@ public  class      LegalData                                 implements ILegalDa
    public String                                         getPrinterBrand()
    {
       Variant l_Result = Dispatch.get(m_LegalData,"PrinterBrand");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           setPrinterBrand(String p_strPrinterBrand)
@@ -142,7 +142,7 @@ public  class      LegalData                                 implements ILegalDa
    public String                                         getPrinterType()
    {
       Variant l_Result = Dispatch.get(m_LegalData,"PrinterType");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           setPrinterType(String p_strPrinterType)
@@ -153,7 +153,7 @@ public  class      LegalData                                 implements ILegalDa
    public String                                         getPrinterModel()
    {
       Variant l_Result = Dispatch.get(m_LegalData,"PrinterModel");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           setPrinterModel(String p_strPrinterModel)
@@ -164,7 +164,7 @@ public  class      LegalData                                 implements ILegalDa
    public String                                         getPrinterFirmwareVersion()
    {
       Variant l_Result = Dispatch.get(m_LegalData,"PrinterFirmwareVersion");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           setPrinterFirmwareVersion(String p_strPrinterFirmwareVersion)
@@ -175,7 +175,7 @@ public  class      LegalData                                 implements ILegalDa
    public String                                         getPrinterDllVersion()
    {
       Variant l_Result = Dispatch.get(m_LegalData,"PrinterDllVersion");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           setPrinterDllVersion(String p_strPrinterDllVersion)
@@ -186,7 +186,7 @@ public  class      LegalData                                 implements ILegalDa
    public String                                         getFiscalSeries()
    {
       Variant l_Result = Dispatch.get(m_LegalData,"FiscalSeries");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           setFiscalSeries(String p_strFiscalSeries)
@@ -197,7 +197,7 @@ public  class      LegalData                                 implements ILegalDa
    public String                                         getFiscalNumber()
    {
       Variant l_Result = Dispatch.get(m_LegalData,"FiscalNumber");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           setFiscalNumber(String p_strFiscalNumber)
@@ -208,7 +208,7 @@ public  class      LegalData                                 implements ILegalDa
    public String                                         getDocumentNumber()
    {
       Variant l_Result = Dispatch.get(m_LegalData,"DocumentNumber");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           setDocumentNumber(String p_strDocumentNumber)

@@ -46,13 +46,13 @@ public  class      LegalDataDetail                           implements ILegalDa
    public String                                         toXMLString()
    {
       Variant l_Result = Dispatch.call(m_LegalDataDetail,"ToXMLString");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public String                                         getXMLSchema()
    {
       Variant l_Result = Dispatch.call(m_LegalDataDetail,"GetXMLSchema");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           fromXMLFile(String p_strFilePath)
@@ -91,7 +91,7 @@ public  class      LegalDataDetail                           implements ILegalDa
    public String                                         getTaxCode()
    {
       Variant l_Result = Dispatch.get(m_LegalDataDetail,"TaxCode");
-      return (String)l_Result.getString();
+      return l_Result.getString();
    }
 
    public void                                           setTaxCode(String p_strTaxCode)

@@ -34,7 +34,7 @@ public class OccurenceCodeParamsCollection implements IOccurenceCodeParamsCollec
 	 */
 	public Object get_NewEnum(){		
 		Variant ret = Dispatch.get(m_OccurenceCodeParamsCollection,"_NewEnum");
-		return (Object)ret.getObject();
+		return ret.getObject();
 	}	
 	/**
 	 * The index is passed on unchanged as whatever value the Item call accepts.
@@ -42,7 +42,7 @@ public class OccurenceCodeParamsCollection implements IOccurenceCodeParamsCollec
 	public IOccurenceCodeParams item(Object index){		
 		Variant ret = Dispatch.call(m_OccurenceCodeParamsCollection,"Item",index);
 		IOccurenceCodeParams retObj = new OccurenceCodeParams(ret.getObject());
-		return (IOccurenceCodeParams)retObj;
+		return retObj;
 	}	
 	public Integer getCount(){		
 		Variant ret = Dispatch.get(m_OccurenceCodeParamsCollection,"Count");
@@ -51,7 +51,7 @@ public class OccurenceCodeParamsCollection implements IOccurenceCodeParamsCollec
 	public IOccurenceCodeParams add(){		
 		Variant ret = Dispatch.call(m_OccurenceCodeParamsCollection,"Add");
 		IOccurenceCodeParams retObj = new OccurenceCodeParams(ret.getObject());
-		return (IOccurenceCodeParams)retObj;
+		return retObj;
 	}	
 	public void toXMLFile(String filePath){
 		Dispatch.call(m_OccurenceCodeParamsCollection,"ToXMLFile",filePath);

@@ -35,15 +35,15 @@ public class OccurrenceCodesService implements IOccurrenceCodesService {
 	 */
 	public Object getDataInterface(Integer type){		
 		Variant ret = Dispatch.call(m_OccurrenceCodesService,"GetDataInterface",type);
-		return (Object)ret.getObject();
+		return ret.getObject();
 	}	
 	public Object getDataInterfaceFromXMLFile(String filePath){		
 		Variant ret = Dispatch.call(m_OccurrenceCodesService,"GetDataInterfaceFromXMLFile",filePath);
-		return (Object)ret.getObject();
+		return ret.getObject();
 	}	
 	public Object getDataInterfaceFromXMLString(String xmlString){		
 		Variant ret = Dispatch.call(m_OccurrenceCodesService,"GetDataInterfaceFromXMLString",xmlString);
-		return (Object)ret.getObject();
+		return ret.getObject();
 	}	
 	/**
 	 * data must not be null or already released, because its raw object is passed on as is. The
@@ -52,7 +52,7 @@ public class OccurrenceCodesService implements IOccurrenceCodesService {
 	public IOccurenceCodeParams add(IOccurenceCode data){		
 		Variant ret = Dispatch.call(m_OccurrenceCodesService,"Add",data.retrieveRawOccurenceCode());
 		IOccurenceCodeParams retObj = new OccurenceCodeParams(ret.getObject());
-		return (IOccurenceCodeParams)retObj;
+		return retObj;
 	}	
 	public void update(IOccurenceCode data){
 		Dispatch.call(m_OccurrenceCodesService,"Update",data.retrieveRawOccurenceCode());
@@ -63,7 +63,7 @@ public class OccurrenceCodesService implements IOccurrenceCodesService {
 	public IOccurenceCode get(IOccurenceCodeParams params){		
 		Variant ret = Dispatch.call(m_OccurrenceCodesService,"Get",params.retrieveRawOccurenceCodeParams());
 		IOccurenceCode retObj = new OccurenceCode(ret.getObject());
-		return (IOccurenceCode)retObj;
+		return retObj;
 	}	
 	/**
 	 * The items of this collection can be passed as params to get or delete.
@@ -71,6 +71,6 @@ public class OccurrenceCodesService implements IOccurrenceCodesService {
 	public IOccurenceCodeParamsCollection getList(){		
 		Variant ret = Dispatch.call(m_OccurrenceCodesService,"GetList");
 		IOccurenceCodeParamsCollection retObj = new OccurenceCodeParamsCollection(ret.getObject());
-		return (IOccurenceCodeParamsCollection)retObj;
+		return retObj;
 	}	
 }

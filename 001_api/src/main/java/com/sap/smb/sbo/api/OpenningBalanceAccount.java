@@ -66,7 +66,7 @@ public class OpenningBalanceAccount implements IOpenningBalanceAccount {
 	 */
 	public Date getDate(){		
 		Variant ret = Dispatch.get(m_OpenningBalanceAccount,"Date");
-		return (Date)ConvertUtil.Double2Date(ret.getDate());
+		return ConvertUtil.Double2Date(ret.getDate());
 	}	
 	public void setDate(Date dat){
 		Dispatch.put(m_OpenningBalanceAccount,"Date",ConvertUtil.Date2DoubleObject(dat));

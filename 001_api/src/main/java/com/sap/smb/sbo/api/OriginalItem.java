@@ -63,6 +63,6 @@ public class OriginalItem implements IOriginalItem {
 	public IAlternativeItems getAlternativeItems(){		
 		Variant ret = Dispatch.get(m_OriginalItem,"AlternativeItems");
 		IAlternativeItems retObj = new AlternativeItems(ret.getObject());
-		return (IAlternativeItems)retObj;
+		return retObj;
 	}	
 }

@@ -34,12 +34,12 @@ public class PMC_ActivityCollection implements IPMC_ActivityCollection {
 	 */
 	public Object get_NewEnum(){		
 		Variant ret = Dispatch.get(m_PMC_ActivityCollection,"_NewEnum");
-		return (Object)ret.getObject();
+		return ret.getObject();
 	}	
 	public IPMC_ActivityData item(Object index){		
 		Variant ret = Dispatch.call(m_PMC_ActivityCollection,"Item",index);
 		IPMC_ActivityData retObj = new PMC_ActivityData(ret.getObject());
-		return (IPMC_ActivityData)retObj;
+		return retObj;
 	}	
 	/**
 	 * Always a non-null Integer built from the int value.
@@ -51,7 +51,7 @@ public class PMC_ActivityCollection implements IPMC_ActivityCollection {
 	public IPMC_ActivityData add(){		
 		Variant ret = Dispatch.call(m_PMC_ActivityCollection,"Add");
 		IPMC_ActivityData retObj = new PMC_ActivityData(ret.getObject());
-		return (IPMC_ActivityData)retObj;
+		return retObj;
 	}	
 	public void toXMLFile(String filePath){
 		Dispatch.call(m_PMC_ActivityCollection,"ToXMLFile",filePath);

@@ -46,7 +46,7 @@ public class PMC_AreaCollection implements IPMC_AreaCollection
   public Object get_NewEnum()
     {   
         Variant retVal = Dispatch.get(m_PMC_AreaCollection, "_NewEnum");
-        return (Object)retVal.getObject();
+        return retVal.getObject();
     }  
     
   /**
@@ -79,12 +79,12 @@ public class PMC_AreaCollection implements IPMC_AreaCollection
   public String toXMLString()
     {   
         Variant retVal = Dispatch.call(m_PMC_AreaCollection, "ToXMLString");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public String getXMLSchema()
     {   
         Variant retVal = Dispatch.call(m_PMC_AreaCollection, "GetXMLSchema");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
 }

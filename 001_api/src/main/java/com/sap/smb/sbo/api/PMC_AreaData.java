@@ -53,13 +53,13 @@ public class PMC_AreaData implements IPMC_AreaData
   public String toXMLString()
     {   
         Variant retVal = Dispatch.call(m_PMC_AreaData, "ToXMLString");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public String getXMLSchema()
     {   
         Variant retVal = Dispatch.call(m_PMC_AreaData, "GetXMLSchema");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public void fromXMLFile(String xMLFileName)
@@ -89,7 +89,7 @@ public class PMC_AreaData implements IPMC_AreaData
   public String getAreaName()
     {   
         Variant retVal = Dispatch.get(m_PMC_AreaData, "AreaName");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public void setAreaName(String areaName)

@@ -49,7 +49,7 @@ public class PMC_PriorityCollection implements IPMC_PriorityCollection
   public Object get_NewEnum()
     {   
         Variant retVal = Dispatch.get(m_PMC_PriorityCollection, "_NewEnum");
-        return (Object)retVal.getObject();
+        return retVal.getObject();
     }  
     
   public IPMC_PriorityData item(Object iObject)
@@ -81,12 +81,12 @@ public class PMC_PriorityCollection implements IPMC_PriorityCollection
   public String toXMLString()
     {   
         Variant retVal = Dispatch.call(m_PMC_PriorityCollection, "ToXMLString");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public String getXMLSchema()
     {   
         Variant retVal = Dispatch.call(m_PMC_PriorityCollection, "GetXMLSchema");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
 }

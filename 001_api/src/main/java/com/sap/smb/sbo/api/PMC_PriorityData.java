@@ -51,13 +51,13 @@ public class PMC_PriorityData implements IPMC_PriorityData
   public String toXMLString()
     {   
         Variant retVal = Dispatch.call(m_PMC_PriorityData, "ToXMLString");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public String getXMLSchema()
     {   
         Variant retVal = Dispatch.call(m_PMC_PriorityData, "GetXMLSchema");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public void fromXMLFile(String xMLFileName)
@@ -87,7 +87,7 @@ public class PMC_PriorityData implements IPMC_PriorityData
   public String getPriorityName()
     {   
         Variant retVal = Dispatch.get(m_PMC_PriorityData, "PriorityName");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public void setPriorityName(String priorityName)

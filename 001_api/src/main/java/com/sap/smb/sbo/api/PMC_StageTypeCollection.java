@@ -46,7 +46,7 @@ public class PMC_StageTypeCollection implements IPMC_StageTypeCollection
   public Object get_NewEnum()
     {   
         Variant retVal = Dispatch.get(m_PMC_StageTypeCollection, "_NewEnum");
-        return (Object)retVal.getObject();
+        return retVal.getObject();
     }  
     
   /**
@@ -78,12 +78,12 @@ public class PMC_StageTypeCollection implements IPMC_StageTypeCollection
   public String toXMLString()
     {   
         Variant retVal = Dispatch.call(m_PMC_StageTypeCollection, "ToXMLString");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public String getXMLSchema()
     {   
         Variant retVal = Dispatch.call(m_PMC_StageTypeCollection, "GetXMLSchema");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
 }

@@ -50,13 +50,13 @@ public class PMC_StageTypeData implements IPMC_StageTypeData
   public String toXMLString()
     {   
         Variant retVal = Dispatch.call(m_PMC_StageTypeData, "ToXMLString");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public String getXMLSchema()
     {   
         Variant retVal = Dispatch.call(m_PMC_StageTypeData, "GetXMLSchema");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public void fromXMLFile(String xMLFileName)
@@ -86,7 +86,7 @@ public class PMC_StageTypeData implements IPMC_StageTypeData
   public String getStageName()
     {   
         Variant retVal = Dispatch.get(m_PMC_StageTypeData, "StageName");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public void setStageName(String stageName)
@@ -100,7 +100,7 @@ public class PMC_StageTypeData implements IPMC_StageTypeData
   public String getStageDescription()
     {   
         Variant retVal = Dispatch.get(m_PMC_StageTypeData, "StageDescription");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public void setStageDescription(String stageDescription)

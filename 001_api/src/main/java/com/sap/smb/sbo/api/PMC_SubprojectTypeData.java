@@ -54,13 +54,13 @@ public class PMC_SubprojectTypeData implements IPMC_SubprojectTypeData
   public String toXMLString()
     {   
         Variant retVal = Dispatch.call(m_PMC_SubprojectTypeData, "ToXMLString");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public String getXMLSchema()
     {   
         Variant retVal = Dispatch.call(m_PMC_SubprojectTypeData, "GetXMLSchema");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public void fromXMLFile(String xMLFileName)
@@ -90,7 +90,7 @@ public class PMC_SubprojectTypeData implements IPMC_SubprojectTypeData
   public String getSubprojectTypeName()
     {   
         Variant retVal = Dispatch.get(m_PMC_SubprojectTypeData, "SubprojectTypeName");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public void setSubprojectTypeName(String subprojectTypeName)

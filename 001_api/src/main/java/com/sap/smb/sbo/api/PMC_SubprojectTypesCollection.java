@@ -48,7 +48,7 @@ public class PMC_SubprojectTypesCollection implements IPMC_SubprojectTypesCollec
   public Object get_NewEnum()
     {   
         Variant retVal = Dispatch.get(m_PMC_SubprojectTypesCollection, "_NewEnum");
-        return (Object)retVal.getObject();
+        return retVal.getObject();
     }  
     
   public IPMC_SubprojectTypeData item(Object iObject)
@@ -80,12 +80,12 @@ public class PMC_SubprojectTypesCollection implements IPMC_SubprojectTypesCollec
   public String toXMLString()
     {   
         Variant retVal = Dispatch.call(m_PMC_SubprojectTypesCollection, "ToXMLString");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public String getXMLSchema()
     {   
         Variant retVal = Dispatch.call(m_PMC_SubprojectTypesCollection, "GetXMLSchema");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
 }

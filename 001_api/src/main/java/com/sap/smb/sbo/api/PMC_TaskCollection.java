@@ -47,7 +47,7 @@ public class PMC_TaskCollection implements IPMC_TaskCollection
   public Object get_NewEnum()
     {   
         Variant retVal = Dispatch.get(m_PMC_TaskCollection, "_NewEnum");
-        return (Object)retVal.getObject();
+        return retVal.getObject();
     }  
     
   public IPMC_TaskData item(Object iObject)
@@ -79,12 +79,12 @@ public class PMC_TaskCollection implements IPMC_TaskCollection
   public String toXMLString()
     {   
         Variant retVal = Dispatch.call(m_PMC_TaskCollection, "ToXMLString");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public String getXMLSchema()
     {   
         Variant retVal = Dispatch.call(m_PMC_TaskCollection, "GetXMLSchema");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
 }

@@ -51,13 +51,13 @@ public class PMC_TaskData implements IPMC_TaskData
   public String toXMLString()
     {   
         Variant retVal = Dispatch.call(m_PMC_TaskData, "ToXMLString");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public String getXMLSchema()
     {   
         Variant retVal = Dispatch.call(m_PMC_TaskData, "GetXMLSchema");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public void fromXMLFile(String xMLFileName)
@@ -87,7 +87,7 @@ public class PMC_TaskData implements IPMC_TaskData
   public String getTaskName()
     {   
         Variant retVal = Dispatch.get(m_PMC_TaskData, "TaskName");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public void setTaskName(String taskName)

@@ -48,7 +48,7 @@ public class PMS_ActivitiesCollection implements IPMS_ActivitiesCollection
   public Object get_NewEnum()
     {   
         Variant retVal = Dispatch.get(m_PMS_ActivitiesCollection, "_NewEnum");
-        return (Object)retVal.getObject();
+        return retVal.getObject();
     }  
     
   public IPMS_ActivityData item(Object iObject)
@@ -80,12 +80,12 @@ public class PMS_ActivitiesCollection implements IPMS_ActivitiesCollection
   public String toXMLString()
     {   
         Variant retVal = Dispatch.call(m_PMS_ActivitiesCollection, "ToXMLString");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
     
   public String getXMLSchema()
     {   
         Variant retVal = Dispatch.call(m_PMS_ActivitiesCollection, "GetXMLSchema");
-        return (String)retVal.getString();
+        return retVal.getString();
     }  
 }

@@ -69,7 +69,7 @@ public class PMS_ActivityData implements IPMS_ActivityData {
 	public String toXMLString()	{
 		Variant returnVal = Dispatch.call(m_PMS_ActivityData,
 		                                              "ToXMLString");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class PMS_ActivityData implements IPMS_ActivityData {
 	public String getXMLSchema() {
 		Variant returnVal = Dispatch.call(m_PMS_ActivityData,
 		                                              "GetXMLSchema");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class PMS_DocAttachement implements IPMS_DocAttachement {
 	public String toXMLString()	{
 		Variant returnVal = Dispatch.call(m_PMS_DocAttachement,
 		                                              "ToXMLString");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class PMS_DocAttachement implements IPMS_DocAttachement {
 	public String getXMLSchema() {
 		Variant returnVal = Dispatch.call(m_PMS_DocAttachement,
 		                                              "GetXMLSchema");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class PMS_DocAttachement implements IPMS_DocAttachement {
 	public String getSourcePath() {
 		Variant returnVal = Dispatch.get(m_PMS_DocAttachement,
 		                                              "SourcePath");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class PMS_DocAttachement implements IPMS_DocAttachement {
 	public String getFileName() {
 		Variant returnVal = Dispatch.get(m_PMS_DocAttachement,
 		                                              "FileName");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class PMS_DocAttachement implements IPMS_DocAttachement {
 	public String getFileExtension() {
 		Variant returnVal = Dispatch.get(m_PMS_DocAttachement,
 		                                              "FileExtension");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**

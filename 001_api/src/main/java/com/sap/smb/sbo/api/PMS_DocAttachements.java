@@ -101,7 +101,7 @@ public class PMS_DocAttachements implements IPMS_DocAttachements {
 	public String toXMLString()	{
 		Variant returnVal = Dispatch.call(m_PMS_DocAttachements,
 		                                              "ToXMLString");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class PMS_DocAttachements implements IPMS_DocAttachements {
 	public String getXMLSchema() {
 		Variant returnVal = Dispatch.call(m_PMS_DocAttachements,
 		                                              "GetXMLSchema");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 }

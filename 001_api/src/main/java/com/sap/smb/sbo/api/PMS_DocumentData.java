@@ -71,7 +71,7 @@ public class PMS_DocumentData implements IPMS_DocumentData {
 	public String toXMLString()	{
 		Variant returnVal = Dispatch.call(m_PMS_DocumentData,
 		                                              "ToXMLString");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class PMS_DocumentData implements IPMS_DocumentData {
 	public String getXMLSchema() {
 		Variant returnVal = Dispatch.call(m_PMS_DocumentData,
 		                                              "GetXMLSchema");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**

@@ -101,7 +101,7 @@ public class PMS_DocumentsCollection implements IPMS_DocumentsCollection {
 	public String toXMLString()	{
 		Variant returnVal = Dispatch.call(m_PMS_DocumentsCollection,
 		                                              "ToXMLString");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class PMS_DocumentsCollection implements IPMS_DocumentsCollection {
 	public String getXMLSchema() {
 		Variant returnVal = Dispatch.call(m_PMS_DocumentsCollection,
 		                                              "GetXMLSchema");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 }

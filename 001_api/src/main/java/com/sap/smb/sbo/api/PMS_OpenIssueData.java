@@ -70,7 +70,7 @@ public class PMS_OpenIssueData implements IPMS_OpenIssueData {
 	public String toXMLString()	{
 		Variant returnVal = Dispatch.call(m_PMS_OpenIssueData,
 		                                              "ToXMLString");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class PMS_OpenIssueData implements IPMS_OpenIssueData {
 	public String getXMLSchema() {
 		Variant returnVal = Dispatch.call(m_PMS_OpenIssueData,
 		                                              "GetXMLSchema");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**
@@ -181,7 +181,7 @@ public class PMS_OpenIssueData implements IPMS_OpenIssueData {
 	public String getRemarks() {
 		Variant returnVal = Dispatch.get(m_PMS_OpenIssueData,
 		                                              "Remarks");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**

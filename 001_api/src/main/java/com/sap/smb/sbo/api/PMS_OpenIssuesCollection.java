@@ -101,7 +101,7 @@ public class PMS_OpenIssuesCollection implements IPMS_OpenIssuesCollection {
 	public String toXMLString()	{
 		Variant returnVal = Dispatch.call(m_PMS_OpenIssuesCollection,
 		                                              "ToXMLString");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class PMS_OpenIssuesCollection implements IPMS_OpenIssuesCollection {
 	public String getXMLSchema() {
 		Variant returnVal = Dispatch.call(m_PMS_OpenIssuesCollection,
 		                                              "GetXMLSchema");
-		return (String)returnVal.getString();
+		return returnVal.getString();
 	}
 
 }

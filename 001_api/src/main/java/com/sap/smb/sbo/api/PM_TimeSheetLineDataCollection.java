@@ -45,7 +45,7 @@ public class PM_TimeSheetLineDataCollection implements IPM_TimeSheetLineDataColl
 	public Object get_NewEnum()
 	{
         Variant _ret =  Dispatch.get(m_PM_TimeSheetLineDataCollection, "_NewEnum");
-        return (Object)_ret.getObject();
+        return _ret.getObject();
 	}
 
 	/**
@@ -55,7 +55,7 @@ public class PM_TimeSheetLineDataCollection implements IPM_TimeSheetLineDataColl
 	public IPM_TimeSheetLineData item(Object Index)
 	{
 		Variant _ret = Dispatch.call(m_PM_TimeSheetLineDataCollection, "Item", Index);
-        return new PM_TimeSheetLineData((Object)_ret.getObject());
+        return new PM_TimeSheetLineData(_ret.getObject());
 	}
 
 	public Integer getCount()
@@ -70,7 +70,7 @@ public class PM_TimeSheetLineDataCollection implements IPM_TimeSheetLineDataColl
 	public IPM_TimeSheetLineData add()
 	{
 		Variant _ret = Dispatch.call(m_PM_TimeSheetLineDataCollection, "Add");
-        return new PM_TimeSheetLineData((Object)_ret.getObject());
+        return new PM_TimeSheetLineData(_ret.getObject());
 	}
 
 	public void remove(Object item)

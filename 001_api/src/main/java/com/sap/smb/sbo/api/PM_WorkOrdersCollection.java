@@ -46,7 +46,7 @@ public class PM_WorkOrdersCollection implements IPM_WorkOrdersCollection
 	public Object get_NewEnum()
 	{
         Variant _ret =  Dispatch.get(m_PM_WorkOrdersCollection, "_NewEnum");
-        return (Object)_ret.getObject();
+        return _ret.getObject();
 	}
 
 	/**
@@ -55,7 +55,7 @@ public class PM_WorkOrdersCollection implements IPM_WorkOrdersCollection
 	public IPM_WorkOrderData item(Object Index)
 	{
 		Variant _ret = Dispatch.call(m_PM_WorkOrdersCollection, "Item", Index);
-        return new PM_WorkOrderData((Object)_ret.getObject());
+        return new PM_WorkOrderData(_ret.getObject());
 	}
 
 	public Integer getCount()
@@ -67,7 +67,7 @@ public class PM_WorkOrdersCollection implements IPM_WorkOrdersCollection
 	public IPM_WorkOrderData add()
 	{
 		Variant _ret = Dispatch.call(m_PM_WorkOrdersCollection, "Add");
-        return new PM_WorkOrderData((Object)_ret.getObject());
+        return new PM_WorkOrderData(_ret.getObject());
 	}
 
     public void toXMLFile(String _xmlfile)

@@ -31,7 +31,7 @@ public class PickLists implements IPickLists
     {
         // The returned object stays owned by this wrapper. Calling release() on the wrapper still
         // releases it, so keep using the raw object only while the wrapper is live.
-        return (Object) m_PickLists;
+        return m_PickLists;
     }
 
     /**

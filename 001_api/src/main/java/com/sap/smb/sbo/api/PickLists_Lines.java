@@ -24,7 +24,7 @@ public class PickLists_Lines implements IPickLists_Lines
      */
     public Object retrieveRawPickLists_Lines()
     {
-        return (Object) m_PickLists_Lines;
+        return m_PickLists_Lines;
     }
 
     /**

@@ -24,7 +24,7 @@ public class PostingTemplates implements IPostingTemplates
      */
     public Object retrieveRawPostingTemplates()
     {
-        return (Object) m_PostingTemplates;
+        return m_PostingTemplates;
     }
 
     /**

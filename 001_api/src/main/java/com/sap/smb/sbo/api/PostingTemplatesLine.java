@@ -24,7 +24,7 @@ public class PostingTemplatesLine implements IPostingTemplatesLine
      */
     public Object retrieveRawPostingTemplatesLine()
     {
-        return (Object) m_PostingTemplatesLine;
+        return m_PostingTemplatesLine;
     }
 
     /**

@@ -24,7 +24,7 @@ public class PostingTemplatesLineCollection implements IPostingTemplatesLineColl
      */
     public Object retrieveRawPostingTemplatesLineCollection()
     {
-        return (Object) m_PostingTemplatesLineCollection;
+        return m_PostingTemplatesLineCollection;
     }
 
     /**
@@ -54,7 +54,7 @@ public class PostingTemplatesLineCollection implements IPostingTemplatesLineColl
     {
         Variant var = Dispatch.get(m_PostingTemplatesLineCollection, "_NewEnum");
 
-        return (Object) var.getObject();
+        return var.getObject();
     }
 
     /**

@@ -24,7 +24,7 @@ public class PostingTemplatesParams implements IPostingTemplatesParams
      */
     public Object retrieveRawPostingTemplatesParams()
     {
-        return (Object) m_PostingTemplatesParams;
+        return m_PostingTemplatesParams;
     }
 
     /**
