@@ -79,8 +79,7 @@ public class MaterialGroupsService implements IMaterialGroupsService
 	@Override
 	public Object getDataInterface(Integer dataType)
 	{
-		Object raw_Dispatch = m_MaterialGroupsService;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetDataInterface", dataType);
+		Variant returnVal = Dispatch.call(m_MaterialGroupsService, "GetDataInterface", dataType);
 
 		// The result is returned raw, not wrapped. The caller must wrap it in the class that
 		// matches dataType to get typed access and to be able to release it.
@@ -97,8 +96,7 @@ public class MaterialGroupsService implements IMaterialGroupsService
 	@Override
 	public Object getDataInterfaceFromXMLFile(String xmlFileName)
 	{
-		Object raw_Dispatch = m_MaterialGroupsService;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetDataInterfaceFromXMLFile", xmlFileName);
+		Variant returnVal = Dispatch.call(m_MaterialGroupsService, "GetDataInterfaceFromXMLFile", xmlFileName);
 
 		return returnVal.getObject();
 	}
@@ -113,8 +111,7 @@ public class MaterialGroupsService implements IMaterialGroupsService
 	@Override
 	public Object getDataInterfaceFromXMLString(String xmlString)
 	{
-		Object raw_Dispatch = m_MaterialGroupsService;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetDataInterfaceFromXMLString", xmlString);
+		Variant returnVal = Dispatch.call(m_MaterialGroupsService, "GetDataInterfaceFromXMLString", xmlString);
 
 		return returnVal.getObject();
 	}
@@ -129,10 +126,9 @@ public class MaterialGroupsService implements IMaterialGroupsService
 	@Override
 	public IMaterialGroupParams addMaterialGroup(IMaterialGroup MatGroup)
 	{
-		Object raw_Dispatch = m_MaterialGroupsService;
 		// MatGroup is dereferenced before the COM call, so a null argument fails with
 		// NullPointerException and nothing is sent.
-		Variant returnVal = Dispatch.call(raw_Dispatch, "AddMaterialGroup", MatGroup.retrieveRawMaterialGroup());
+		Variant returnVal = Dispatch.call(m_MaterialGroupsService, "AddMaterialGroup", MatGroup.retrieveRawMaterialGroup());
 
 		// Each call yields a new wrapper that owns its own raw object. Release it when done rather
 		// than waiting for finalization.
@@ -148,8 +144,7 @@ public class MaterialGroupsService implements IMaterialGroupsService
 	@Override
 	public void updateMaterialGroup(IMaterialGroup matGroup)
 	{
-		Object raw_Dispatch = m_MaterialGroupsService;
-		Dispatch.call(raw_Dispatch, "UpdateMaterialGroup", matGroup.retrieveRawMaterialGroup());
+		Dispatch.call(m_MaterialGroupsService, "UpdateMaterialGroup", matGroup.retrieveRawMaterialGroup());
 	}
 
 	/**
@@ -161,9 +156,8 @@ public class MaterialGroupsService implements IMaterialGroupsService
 	@Override
 	public void deleteMaterialGroup(IMaterialGroupParams matGroupParams)
 	{
-		Object raw_Dispatch = m_MaterialGroupsService;
 
-		Dispatch.call(raw_Dispatch, "DeleteMaterialGroup", matGroupParams.retrieveRawMaterialGroupParams());
+		Dispatch.call(m_MaterialGroupsService, "DeleteMaterialGroup", matGroupParams.retrieveRawMaterialGroupParams());
 	}
 
 	/**
@@ -176,8 +170,7 @@ public class MaterialGroupsService implements IMaterialGroupsService
 	@Override
 	public IMaterialGroup getMaterialGroup(IMaterialGroupParams matGroupParams)
 	{
-		Object raw_Dispatch = m_MaterialGroupsService;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetMaterialGroup", matGroupParams.retrieveRawMaterialGroupParams());
+		Variant returnVal = Dispatch.call(m_MaterialGroupsService, "GetMaterialGroup", matGroupParams.retrieveRawMaterialGroupParams());
 		return new MaterialGroup(returnVal.getObject());
 	}
 
@@ -189,8 +182,7 @@ public class MaterialGroupsService implements IMaterialGroupsService
 	@Override
 	public IMaterialGroupsParams getMaterialGroupList()
 	{
-		Object raw_Dispatch = m_MaterialGroupsService;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetMaterialGroupList");
+		Variant returnVal = Dispatch.call(m_MaterialGroupsService, "GetMaterialGroupList");
 		return new MaterialGroupsParams(returnVal.getObject());
 	}
 }

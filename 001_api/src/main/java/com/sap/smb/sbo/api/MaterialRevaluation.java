@@ -46,8 +46,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public int add()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "Add");
+		Variant returnVal = Dispatch.call(m_MaterialRevaluation, "Add");
 
 		// The int status comes straight from COM and is not checked here. The same holds for
 		// update, cancel, close and remove, so callers must inspect the result themselves.
@@ -57,8 +56,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public IMaterialRevaluation_lines getLines()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "Lines");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "Lines");
 
 		// A new wrapper is built on every call, each holding its own reference. Callers that fetch
 		// Lines repeatedly should release each one. UserFields, Browser and DocumentReferences
@@ -69,8 +67,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public Integer getDocNum()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "DocNum");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "DocNum");
 
 		// Boxed with new Integer, so the result is never null but is never the same instance as
 		// another call's result. Compare with equals, not ==.
@@ -80,8 +77,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public java.util.Date getDocDate()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "DocDate");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "DocDate");
 
 		// The COM date value is converted through ConvertUtil. setDocDate and setTaxDate apply the
 		// reverse conversion, so reads and writes use the same pair.
@@ -93,15 +89,13 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void setDocDate(java.util.Date newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Dispatch.put(raw_Dispatch, "DocDate", ConvertUtil.Date2DoubleObject(newData));
+		Dispatch.put(m_MaterialRevaluation, "DocDate", ConvertUtil.Date2DoubleObject(newData));
 	}
 
 	@Override
 	public String getReference1()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "Reference1");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "Reference1");
 
 		return returnVal.getString();
 	}
@@ -109,8 +103,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public String getReference2()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "Reference2");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "Reference2");
 
 		return returnVal.getString();
 	}
@@ -118,16 +111,14 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void setReference2(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
 
-		Dispatch.put(raw_Dispatch, "Reference2", newData);
+		Dispatch.put(m_MaterialRevaluation, "Reference2", newData);
 	}
 
 	@Override
 	public String getComments()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "Comments");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "Comments");
 
 		return returnVal.getString();
 	}
@@ -135,16 +126,14 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void setComments(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
 
-		Dispatch.put(raw_Dispatch, "Comments", newData);
+		Dispatch.put(m_MaterialRevaluation, "Comments", newData);
 	}
 
 	@Override
 	public String getJournalMemo()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "JournalMemo");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "JournalMemo");
 
 		return returnVal.getString();
 	}
@@ -152,16 +141,14 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void setJournalMemo(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
 
-		Dispatch.put(raw_Dispatch, "JournalMemo", newData);
+		Dispatch.put(m_MaterialRevaluation, "JournalMemo", newData);
 	}
 
 	@Override
 	public java.util.Date getDocTime()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "DocTime");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "DocTime");
 
 		// DocTime goes through the same date conversion as DocDate, so the result is a
 		// java.util.Date, not a separate time type.
@@ -173,8 +160,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public Integer getSeries()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "Series");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "Series");
 
 		return new Integer(returnVal.getInt());
 	}
@@ -182,15 +168,13 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void setSeries(Integer newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Dispatch.put(raw_Dispatch, "Series", newData);
+		Dispatch.put(m_MaterialRevaluation, "Series", newData);
 	}
 
 	@Override
 	public java.util.Date getTaxDate()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "TaxDate");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "TaxDate");
 
 		java.util.Date toRet = ConvertUtil.Double2Date(returnVal.getDate());
 
@@ -200,17 +184,15 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void setTaxDate(java.util.Date newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Dispatch.put(raw_Dispatch, "TaxDate", ConvertUtil.Date2DoubleObject(newData));
+		Dispatch.put(m_MaterialRevaluation, "TaxDate", ConvertUtil.Date2DoubleObject(newData));
 	}
 
 	@Override
 	public boolean getByKey(Integer docEntry)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
 		// docEntry is forwarded unchecked. This method raises no exception of its own on a failed
 		// load, so callers must check the boolean.
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetByKey", docEntry);
+		Variant returnVal = Dispatch.call(m_MaterialRevaluation, "GetByKey", docEntry);
 
 		return returnVal.getBoolean();
 	}
@@ -218,8 +200,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public IUserFields getUserFields()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "UserFields");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "UserFields");
 
 		return new UserFields(returnVal.getObject());
 	}
@@ -227,15 +208,13 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void saveXML(String fileName)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Dispatch.call(raw_Dispatch, "SaveXML", fileName);
+		Dispatch.call(m_MaterialRevaluation, "SaveXML", fileName);
 	}
 
 	@Override
 	public int update()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "Update");
+		Variant returnVal = Dispatch.call(m_MaterialRevaluation, "Update");
 
 		return returnVal.getInt();
 	}
@@ -243,8 +222,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public int cancel()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "Cancel");
+		Variant returnVal = Dispatch.call(m_MaterialRevaluation, "Cancel");
 
 		return returnVal.getInt();
 	}
@@ -252,8 +230,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public int close()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "Close");
+		Variant returnVal = Dispatch.call(m_MaterialRevaluation, "Close");
 
 		return returnVal.getInt();
 	}
@@ -261,8 +238,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public int remove()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "Remove");
+		Variant returnVal = Dispatch.call(m_MaterialRevaluation, "Remove");
 
 		return returnVal.getInt();
 	}
@@ -270,8 +246,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public IDataBrowser getBrowser()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "Browser");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "Browser");
 
 		return new DataBrowser(returnVal.getObject());
 	}
@@ -279,8 +254,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public Integer getDocEntry()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "DocEntry");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "DocEntry");
 
 		return new Integer(returnVal.getInt());
 	}
@@ -288,8 +262,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public java.util.Date getCreationDate()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "CreationDate");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "CreationDate");
 
 		java.util.Date toRet = ConvertUtil.Double2Date(returnVal.getDate());
 
@@ -299,8 +272,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public java.util.Date getUpdateDate()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "UpdateDate");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "UpdateDate");
 
 		java.util.Date toRet = ConvertUtil.Double2Date(returnVal.getDate());
 
@@ -310,8 +282,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public Integer getTransNum()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "TransNum");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "TransNum");
 
 		return new Integer(returnVal.getInt());
 	}
@@ -319,8 +290,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public String getRevalType()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "RevalType");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "RevalType");
 
 		return returnVal.getString();
 	}
@@ -328,16 +298,14 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void setRevalType(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
 
-		Dispatch.put(raw_Dispatch, "RevalType", newData);
+		Dispatch.put(m_MaterialRevaluation, "RevalType", newData);
 	}
 
 	@Override
 	public String getRevaluationIncomeAccount()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "RevaluationIncomeAccount");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "RevaluationIncomeAccount");
 
 		return returnVal.getString();
 	}
@@ -345,16 +313,14 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void setRevaluationIncomeAccount(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
 
-		Dispatch.put(raw_Dispatch, "RevaluationIncomeAccount", newData);
+		Dispatch.put(m_MaterialRevaluation, "RevaluationIncomeAccount", newData);
 	}
 
 	@Override
 	public String getRevaluationExpenseAccount()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "RevaluationExpenseAccount");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "RevaluationExpenseAccount");
 
 		return returnVal.getString();
 	}
@@ -362,16 +328,14 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void setRevaluationExpenseAccount(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
 
-		Dispatch.put(raw_Dispatch, "RevaluationExpenseAccount", newData);
+		Dispatch.put(m_MaterialRevaluation, "RevaluationExpenseAccount", newData);
 	}
 
 	@Override
 	public String getDataSource()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "DataSource");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "DataSource");
 
 		return returnVal.getString();
 	}
@@ -379,8 +343,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public Integer getUserSignature()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "UserSignature");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "UserSignature");
 
 		return new Integer(returnVal.getInt());
 	}
@@ -388,8 +351,7 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public String getAsXML()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetAsXML");
+		Variant returnVal = Dispatch.call(m_MaterialRevaluation, "GetAsXML");
 
 		return returnVal.getString();
 	}
@@ -397,15 +359,13 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void saveToFile(String xmlFileName)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Dispatch.call(raw_Dispatch, "SaveToFile", xmlFileName);
+		Dispatch.call(m_MaterialRevaluation, "SaveToFile", xmlFileName);
 	}
 
 	@Override
 	public Integer getInflationRevaluation()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "InflationRevaluation");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "InflationRevaluation");
 
 		return new Integer(returnVal.getInt());
 	}
@@ -413,16 +373,14 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void setInflationRevaluation(Integer newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
 		// The Integer is passed to Dispatch as is, unlike the date setters, which convert first.
-		Dispatch.put(raw_Dispatch, "InflationRevaluation", newData);
+		Dispatch.put(m_MaterialRevaluation, "InflationRevaluation", newData);
 	}
 
 	@Override
 	public String getCardCode()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "CardCode");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "CardCode");
 
 		return returnVal.getString();
 	}
@@ -430,16 +388,14 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void setCardCode(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
 
-		Dispatch.put(raw_Dispatch, "CardCode", newData);
+		Dispatch.put(m_MaterialRevaluation, "CardCode", newData);
 	}
 
 	@Override
 	public String getCardName()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "CardName");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "CardName");
 
 		return returnVal.getString();
 	}
@@ -447,16 +403,14 @@ public class MaterialRevaluation implements IMaterialRevaluation
 	@Override
 	public void setCardName(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
 
-		Dispatch.put(raw_Dispatch, "CardName", newData);
+		Dispatch.put(m_MaterialRevaluation, "CardName", newData);
 	}
 
 	@Override
 	public IMaterialRevaluationDocumentReferences getDocumentReferences()
 	{
-		Object raw_Dispatch = m_MaterialRevaluation;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "DocumentReferences");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluation, "DocumentReferences");
 
 		return new MaterialRevaluationDocumentReferences(returnVal.getObject());
 	}

@@ -44,31 +44,27 @@ public class MaterialRevaluationDocumentReferences implements IMaterialRevaluati
 	@Override
 	public void add()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Dispatch.call(raw_Dispatch, "Add");
+		Dispatch.call(m_MaterialRevaluationDocumentReferences, "Add");
 	}
 
 	@Override
 	public void delete()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Dispatch.call(raw_Dispatch, "Delete");
+		Dispatch.call(m_MaterialRevaluationDocumentReferences, "Delete");
 	}
 
 	@Override
 	public void setCurrentLine(Integer index)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
 		// index is forwarded unchecked. No bounds test against getCount() is made here, so an
 		// out-of-range value is left to the COM object.
-		Dispatch.call(raw_Dispatch, "SetCurrentLine", index);
+		Dispatch.call(m_MaterialRevaluationDocumentReferences, "SetCurrentLine", index);
 	}
 
 	@Override
 	public Integer getCount()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "Count");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationDocumentReferences, "Count");
 
 		// Never null: the int is always boxed into a new Integer, so compare with equals.
 		return new Integer(returnVal.getInt());
@@ -77,8 +73,7 @@ public class MaterialRevaluationDocumentReferences implements IMaterialRevaluati
 	@Override
 	public Integer getDocEntry()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "DocEntry");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationDocumentReferences, "DocEntry");
 
 		return new Integer(returnVal.getInt());
 	}
@@ -86,8 +81,7 @@ public class MaterialRevaluationDocumentReferences implements IMaterialRevaluati
 	@Override
 	public Integer getLineNumber()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "LineNumber");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationDocumentReferences, "LineNumber");
 
 		return new Integer(returnVal.getInt());
 	}
@@ -95,8 +89,7 @@ public class MaterialRevaluationDocumentReferences implements IMaterialRevaluati
 	@Override
 	public Integer getReferencedDocEntry()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "ReferencedDocEntry");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationDocumentReferences, "ReferencedDocEntry");
 
 		return new Integer(returnVal.getInt());
 	}
@@ -104,16 +97,14 @@ public class MaterialRevaluationDocumentReferences implements IMaterialRevaluati
 	@Override
 	public void setReferencedDocEntry(Integer newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
 		// The Integer goes to Dispatch unchanged, with no conversion or null check.
-		Dispatch.put(raw_Dispatch, "ReferencedDocEntry", newData);
+		Dispatch.put(m_MaterialRevaluationDocumentReferences, "ReferencedDocEntry", newData);
 	}
 
 	@Override
 	public Integer getReferencedDocNumber()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "ReferencedDocNumber");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationDocumentReferences, "ReferencedDocNumber");
 
 		return new Integer(returnVal.getInt());
 	}
@@ -121,8 +112,7 @@ public class MaterialRevaluationDocumentReferences implements IMaterialRevaluati
 	@Override
 	public String getExternalReferencedDocNumber()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "ExternalReferencedDocNumber");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationDocumentReferences, "ExternalReferencedDocNumber");
 
 		return returnVal.getString();
 	}
@@ -130,16 +120,14 @@ public class MaterialRevaluationDocumentReferences implements IMaterialRevaluati
 	@Override
 	public void setExternalReferencedDocNumber(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
 
-		Dispatch.put(raw_Dispatch, "ExternalReferencedDocNumber", newData);
+		Dispatch.put(m_MaterialRevaluationDocumentReferences, "ExternalReferencedDocNumber", newData);
 	}
 
 	@Override
 	public Integer getReferencedObjectType()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "ReferencedObjectType");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationDocumentReferences, "ReferencedObjectType");
 
 		return new Integer(returnVal.getInt());
 	}
@@ -147,15 +135,13 @@ public class MaterialRevaluationDocumentReferences implements IMaterialRevaluati
 	@Override
 	public void setReferencedObjectType(Integer newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Dispatch.put(raw_Dispatch, "ReferencedObjectType", newData);
+		Dispatch.put(m_MaterialRevaluationDocumentReferences, "ReferencedObjectType", newData);
 	}
 
 	@Override
 	public java.util.Date getIssueDate()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "IssueDate");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationDocumentReferences, "IssueDate");
 
 		// Converted through ConvertUtil. setIssueDate applies the reverse conversion, so the two
 		// stay symmetric.
@@ -167,15 +153,13 @@ public class MaterialRevaluationDocumentReferences implements IMaterialRevaluati
 	@Override
 	public void setIssueDate(java.util.Date newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Dispatch.put(raw_Dispatch, "IssueDate", ConvertUtil.Date2DoubleObject(newData));
+		Dispatch.put(m_MaterialRevaluationDocumentReferences, "IssueDate", ConvertUtil.Date2DoubleObject(newData));
 	}
 
 	@Override
 	public String getRemark()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "Remark");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationDocumentReferences, "Remark");
 
 		return returnVal.getString();
 	}
@@ -183,8 +167,7 @@ public class MaterialRevaluationDocumentReferences implements IMaterialRevaluati
 	@Override
 	public void setRemark(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationDocumentReferences;
 
-		Dispatch.put(raw_Dispatch, "Remark", newData);
+		Dispatch.put(m_MaterialRevaluationDocumentReferences, "Remark", newData);
 	}
 }

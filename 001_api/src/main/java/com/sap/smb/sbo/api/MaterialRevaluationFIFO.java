@@ -74,8 +74,7 @@ public class MaterialRevaluationFIFO implements IMaterialRevaluationFIFO
 	@Override
 	public void toXMLFile(String xmlFileName)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFO;
-		Dispatch.call(raw_Dispatch, "ToXMLFile", xmlFileName);
+		Dispatch.call(m_MaterialRevaluationFIFO, "ToXMLFile", xmlFileName);
 	}
 
 	/**
@@ -86,8 +85,7 @@ public class MaterialRevaluationFIFO implements IMaterialRevaluationFIFO
 	@Override
 	public String toXMLString()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFO;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "ToXMLString");
+		Variant returnVal = Dispatch.call(m_MaterialRevaluationFIFO, "ToXMLString");
 
 		// The string comes straight from COM. Nothing here validates it against getXMLSchema().
 		return returnVal.getString();
@@ -101,8 +99,7 @@ public class MaterialRevaluationFIFO implements IMaterialRevaluationFIFO
 	@Override
 	public String getXMLSchema()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFO;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetXMLSchema");
+		Variant returnVal = Dispatch.call(m_MaterialRevaluationFIFO, "GetXMLSchema");
 
 		return returnVal.getString();
 	}
@@ -116,10 +113,9 @@ public class MaterialRevaluationFIFO implements IMaterialRevaluationFIFO
 	@Override
 	public void fromXMLFile(String xmlFileName)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFO;
 		// The file name goes to COM unchanged. Any load failure surfaces from the Dispatch call,
 		// not from checks made here.
-		Dispatch.call(raw_Dispatch, "FromXMLFile", xmlFileName);
+		Dispatch.call(m_MaterialRevaluationFIFO, "FromXMLFile", xmlFileName);
 	}
 
 	/**
@@ -131,8 +127,7 @@ public class MaterialRevaluationFIFO implements IMaterialRevaluationFIFO
 	@Override
 	public void fromXMLString(String xmlString)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFO;
-		Dispatch.call(raw_Dispatch, "FromXMLString", xmlString);
+		Dispatch.call(m_MaterialRevaluationFIFO, "FromXMLString", xmlString);
 	}
 
 	/**
@@ -143,8 +138,7 @@ public class MaterialRevaluationFIFO implements IMaterialRevaluationFIFO
 	@Override
 	public ILayers getLayers()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFO;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "Layers");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationFIFO, "Layers");
 
 		// Each call builds a new Layers wrapper holding its own reference, so release each one
 		// obtained.

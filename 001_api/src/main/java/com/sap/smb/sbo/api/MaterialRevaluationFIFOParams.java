@@ -45,15 +45,13 @@ public class MaterialRevaluationFIFOParams implements IMaterialRevaluationFIFOPa
 	@Override
 	public void toXMLFile(String xmlFileName)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
-		Dispatch.call(raw_Dispatch, "ToXMLFile", xmlFileName);
+		Dispatch.call(m_MaterialRevaluationFIFOParams, "ToXMLFile", xmlFileName);
 	}
 
 	@Override
 	public String toXMLString()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "ToXMLString");
+		Variant returnVal = Dispatch.call(m_MaterialRevaluationFIFOParams, "ToXMLString");
 
 		return returnVal.getString();
 	}
@@ -61,8 +59,7 @@ public class MaterialRevaluationFIFOParams implements IMaterialRevaluationFIFOPa
 	@Override
 	public String getXMLSchema()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetXMLSchema");
+		Variant returnVal = Dispatch.call(m_MaterialRevaluationFIFOParams, "GetXMLSchema");
 
 		return returnVal.getString();
 	}
@@ -70,22 +67,19 @@ public class MaterialRevaluationFIFOParams implements IMaterialRevaluationFIFOPa
 	@Override
 	public void fromXMLFile(String xmlFileName)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
-		Dispatch.call(raw_Dispatch, "FromXMLFile", xmlFileName);
+		Dispatch.call(m_MaterialRevaluationFIFOParams, "FromXMLFile", xmlFileName);
 	}
 
 	@Override
 	public void fromXMLString(String xmlString)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
-		Dispatch.call(raw_Dispatch, "FromXMLString", xmlString);
+		Dispatch.call(m_MaterialRevaluationFIFOParams, "FromXMLString", xmlString);
 	}
 
 	@Override
 	public String getItemCode()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "ItemCode");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationFIFOParams, "ItemCode");
 
 		return returnVal.getString();
 	}
@@ -93,16 +87,14 @@ public class MaterialRevaluationFIFOParams implements IMaterialRevaluationFIFOPa
 	@Override
 	public void setItemCode(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
 
-		Dispatch.put(raw_Dispatch, "ItemCode", newData);
+		Dispatch.put(m_MaterialRevaluationFIFOParams, "ItemCode", newData);
 	}
 
 	@Override
 	public String getLocationType()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "LocationType");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationFIFOParams, "LocationType");
 
 		return returnVal.getString();
 	}
@@ -110,16 +102,14 @@ public class MaterialRevaluationFIFOParams implements IMaterialRevaluationFIFOPa
 	@Override
 	public void setLocationType(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
 
-		Dispatch.put(raw_Dispatch, "LocationType", newData);
+		Dispatch.put(m_MaterialRevaluationFIFOParams, "LocationType", newData);
 	}
 
 	@Override
 	public String getLocationCode()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "LocationCode");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationFIFOParams, "LocationCode");
 
 		return returnVal.getString();
 	}
@@ -127,16 +117,14 @@ public class MaterialRevaluationFIFOParams implements IMaterialRevaluationFIFOPa
 	@Override
 	public void setLocationCode(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
 
-		Dispatch.put(raw_Dispatch, "LocationCode", newData);
+		Dispatch.put(m_MaterialRevaluationFIFOParams, "LocationCode", newData);
 	}
 
 	@Override
 	public Integer getShowIssuedLayers()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "ShowIssuedLayers");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationFIFOParams, "ShowIssuedLayers");
 
 		// Never null: the int is always boxed into a new Integer, so compare with equals, not ==.
 		return new Integer(returnVal.getInt());
@@ -145,8 +133,7 @@ public class MaterialRevaluationFIFOParams implements IMaterialRevaluationFIFOPa
 	@Override
 	public void setShowIssuedLayers(Integer newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOParams;
 		// The Integer is forwarded as is, with no null check here.
-		Dispatch.put(raw_Dispatch, "ShowIssuedLayers", newData);
+		Dispatch.put(m_MaterialRevaluationFIFOParams, "ShowIssuedLayers", newData);
 	}
 }

@@ -73,8 +73,7 @@ public class MaterialRevaluationFIFOService implements IMaterialRevaluationFIFOS
 	@Override
 	public Object getDataInterface(Integer dataType)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOService;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetDataInterface", dataType);
+		Variant returnVal = Dispatch.call(m_MaterialRevaluationFIFOService, "GetDataInterface", dataType);
 
 		// Returned raw, not wrapped. The caller must wrap it in the class matching dataType to get
 		// typed access and to release it.
@@ -91,8 +90,7 @@ public class MaterialRevaluationFIFOService implements IMaterialRevaluationFIFOS
 	@Override
 	public Object getDataInterfaceFromXMLFile(String xmlFileName)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOService;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetDataInterfaceFromXMLFile", xmlFileName);
+		Variant returnVal = Dispatch.call(m_MaterialRevaluationFIFOService, "GetDataInterfaceFromXMLFile", xmlFileName);
 
 		return returnVal.getObject();
 	}
@@ -107,8 +105,7 @@ public class MaterialRevaluationFIFOService implements IMaterialRevaluationFIFOS
 	@Override
 	public Object getDataInterfaceFromXMLString(String xmlString)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOService;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetDataInterfaceFromXMLString", xmlString);
+		Variant returnVal = Dispatch.call(m_MaterialRevaluationFIFOService, "GetDataInterfaceFromXMLString", xmlString);
 
 		return returnVal.getObject();
 	}
@@ -123,10 +120,9 @@ public class MaterialRevaluationFIFOService implements IMaterialRevaluationFIFOS
 	@Override
 	public IMaterialRevaluationFIFO getMaterialRevaluationFIFO(IMaterialRevaluationFIFOParams revalFIFOParams)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationFIFOService;
 		// revalFIFOParams is dereferenced first, so null fails with NullPointerException before
 		// any COM call. A params object that was already released passes null as the argument.
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetMaterialRevaluationFIFO", revalFIFOParams.retrieveRawMaterialRevaluationFIFOParams());
+		Variant returnVal = Dispatch.call(m_MaterialRevaluationFIFOService, "GetMaterialRevaluationFIFO", revalFIFOParams.retrieveRawMaterialRevaluationFIFOParams());
 
 		// The new wrapper holds its own reference, separate from the service field. Releasing the
 		// service does not release it, so callers must release it too.

@@ -44,15 +44,13 @@ public class MaterialRevaluationSNBParam implements IMaterialRevaluationSNBParam
 	@Override
 	public void toXMLFile(String xmlFileName)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
-		Dispatch.call(raw_Dispatch, "ToXMLFile", xmlFileName);
+		Dispatch.call(m_MaterialRevaluationSNBParam, "ToXMLFile", xmlFileName);
 	}
 
 	@Override
 	public String toXMLString()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "ToXMLString");
+		Variant returnVal = Dispatch.call(m_MaterialRevaluationSNBParam, "ToXMLString");
 
 		return returnVal.getString();
 	}
@@ -60,8 +58,7 @@ public class MaterialRevaluationSNBParam implements IMaterialRevaluationSNBParam
 	@Override
 	public String getXMLSchema()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
-		Variant returnVal = Dispatch.call(raw_Dispatch, "GetXMLSchema");
+		Variant returnVal = Dispatch.call(m_MaterialRevaluationSNBParam, "GetXMLSchema");
 
 		return returnVal.getString();
 	}
@@ -69,22 +66,19 @@ public class MaterialRevaluationSNBParam implements IMaterialRevaluationSNBParam
 	@Override
 	public void fromXMLFile(String xmlFileName)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
-		Dispatch.call(raw_Dispatch, "FromXMLFile", xmlFileName);
+		Dispatch.call(m_MaterialRevaluationSNBParam, "FromXMLFile", xmlFileName);
 	}
 
 	@Override
 	public void fromXMLString(String xmlString)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
-		Dispatch.call(raw_Dispatch, "FromXMLString", xmlString);
+		Dispatch.call(m_MaterialRevaluationSNBParam, "FromXMLString", xmlString);
 	}
 
 	@Override
 	public String getItemCode()
 	{
-		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
-		Variant returnVal = Dispatch.get(raw_Dispatch, "ItemCode");
+		Variant returnVal = Dispatch.get(m_MaterialRevaluationSNBParam, "ItemCode");
 
 		return returnVal.getString();
 	}
@@ -92,9 +86,8 @@ public class MaterialRevaluationSNBParam implements IMaterialRevaluationSNBParam
 	@Override
 	public void setItemCode(String newData)
 	{
-		Object raw_Dispatch = m_MaterialRevaluationSNBParam;
 
 		// The code is forwarded unchanged. No null or empty check is made here.
-		Dispatch.put(raw_Dispatch, "ItemCode", newData);
+		Dispatch.put(m_MaterialRevaluationSNBParam, "ItemCode", newData);
 	}
 }

@@ -48,8 +48,7 @@ public class PostingTemplatesService implements IPostingTemplatesService
 		// get release handling.
 		Variant variantResult = Dispatch.call(m_PostingTemplatesService, "GetDataInterface",p0); 
 		Object value0 = variantResult.getObject();
-		Object value = value0;
-		return value;
+		return value0;
 	}
 
 
@@ -57,8 +56,7 @@ public class PostingTemplatesService implements IPostingTemplatesService
 	{
 		Variant variantResult = Dispatch.call(m_PostingTemplatesService, "GetDataInterfaceFromXMLFile",p0); 
 		Object value0 = variantResult.getObject();
-		Object value = value0;
-		return value;
+		return value0;
 	}
 
 
@@ -66,8 +64,7 @@ public class PostingTemplatesService implements IPostingTemplatesService
 	{
 		Variant variantResult = Dispatch.call(m_PostingTemplatesService, "GetDataInterfaceFromXMLString",p0); 
 		Object value0 = variantResult.getObject();
-		Object value = value0;
-		return value;
+		return value0;
 	}
 
 

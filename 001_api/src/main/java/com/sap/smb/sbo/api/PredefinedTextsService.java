@@ -48,8 +48,7 @@ public class PredefinedTextsService implements IPredefinedTextsService
 		// class.
 		Variant variantResult = Dispatch.call(m_PredefinedTextsService, "GetDataInterface",p0); 
 		Object value0 = variantResult.getObject();
-		Object value = value0;
-		return value;
+		return value0;
 	}
 
 
@@ -57,8 +56,7 @@ public class PredefinedTextsService implements IPredefinedTextsService
 	{
 		Variant variantResult = Dispatch.call(m_PredefinedTextsService, "GetDataInterfaceFromXMLFile",p0); 
 		Object value0 = variantResult.getObject();
-		Object value = value0;
-		return value;
+		return value0;
 	}
 
 
@@ -66,8 +64,7 @@ public class PredefinedTextsService implements IPredefinedTextsService
 	{
 		Variant variantResult = Dispatch.call(m_PredefinedTextsService, "GetDataInterfaceFromXMLString",p0); 
 		Object value0 = variantResult.getObject();
-		Object value = value0;
-		return value;
+		return value0;
 	}
 
 
