@@ -285,13 +285,13 @@ public class ProductionOrders implements IProductionOrders {
 	/**
 	 * Sets the current status of a production order
 	 * 
-	 * @param stationsCount
+	 * @param productionOrderStatus
 	 *  
 	 */
 	@Override
-	public void setProductionOrderStatus(Integer stationsCount) {
-		// The stationsCount argument is written unchanged as the ProductionOrderStatus property.
-		Dispatch.put(m_ProductionOrders , "ProductionOrderStatus", stationsCount);
+	public void setProductionOrderStatus(Integer productionOrderStatus) {
+		// The productionOrderStatus argument is written unchanged as the ProductionOrderStatus property.
+		Dispatch.put(m_ProductionOrders , "ProductionOrderStatus", productionOrderStatus);
 	}
 	
 	/**
@@ -308,12 +308,12 @@ public class ProductionOrders implements IProductionOrders {
 
 	/**
 	 * Sets the type of the production order
-	 * @param stationsCount
+	 * @param productionOrderType
 	 */
 	@Override
-	public void setProductionOrderType(Integer stationsCount) {
-		// The stationsCount argument is written unchanged as the ProductionOrderType property.
-		Dispatch.put(m_ProductionOrders , "ProductionOrderType", stationsCount);
+	public void setProductionOrderType(Integer productionOrderType) {
+		// The productionOrderType argument is written unchanged as the ProductionOrderType property.
+		Dispatch.put(m_ProductionOrders , "ProductionOrderType", productionOrderType);
 	}
 	
 	/**
