@@ -64,7 +64,7 @@ public class BrazilBeverageIndexersService
    public Object getDataInterface(Integer inType){
       // inType is passed boxed. The result is returned as a plain Object without a wrapper, so
       // this class never releases it.
-      Variant result = Dispatch.call((Object)m_BrazilBeverageIndexersService, "GetDataInterface", inType);
+      Variant result = Dispatch.call(m_BrazilBeverageIndexersService, "GetDataInterface", inType);
       Variant v = result;
       return v.getObject();
    }
@@ -80,7 +80,7 @@ public class BrazilBeverageIndexersService
    public Object getDataInterfaceFromXMLFile(String inFileName){
          // The file name is passed straight to the automation call. Whether the file exists or can
          // be read is not checked here.
-         Variant result = Dispatch.call((Object)m_BrazilBeverageIndexersService,
+         Variant result = Dispatch.call(m_BrazilBeverageIndexersService,
                  "GetDataInterfaceFromXMLFile", inFileName);
          Variant v = result;
          return v.getObject();
@@ -96,7 +96,7 @@ public class BrazilBeverageIndexersService
     */
    public Object getDataInterfaceFromXMLString(String inXMLString){
          // The XML text is forwarded as is, and the result is not wrapped.
-         Variant result = Dispatch.call((Object)m_BrazilBeverageIndexersService,
+         Variant result = Dispatch.call(m_BrazilBeverageIndexersService,
                  "GetDataInterfaceFromXMLString", inXMLString);
          Variant v = result;
          return v.getObject();
@@ -112,7 +112,7 @@ public class BrazilBeverageIndexersService
    public IBrazilBeverageIndexerParams add(IBrazilBeverageIndexer inData){
        // A null inData throws NullPointerException before any automation call. Only inData's raw
        // object is passed, and inData stays the owner of that object.
-       Variant result = Dispatch.call((Object)m_BrazilBeverageIndexersService,
+       Variant result = Dispatch.call(m_BrazilBeverageIndexersService,
                "Add", inData.retrieveRawBrazilBeverageIndexer());
             Variant v = result;
             // The result is wrapped in a new params object, which releases it independently of
@@ -132,7 +132,7 @@ public class BrazilBeverageIndexersService
    {
           // The record is identified by the raw object of the params argument. A null argument
           // throws NullPointerException before the call.
-          Dispatch.call((Object)m_BrazilBeverageIndexersService, "Delete",
+          Dispatch.call(m_BrazilBeverageIndexersService, "Delete",
                   inData.retrieveRawBrazilBeverageIndexerParams());
    }
 
@@ -146,7 +146,7 @@ public class BrazilBeverageIndexersService
    public IBrazilBeverageIndexer get(IBrazilBeverageIndexerParams inData){
        // A null inData throws NullPointerException before any automation call. The result is
        // wrapped in a new indexer object that owns its own release.
-       Variant result = Dispatch.call((Object)m_BrazilBeverageIndexersService,
+       Variant result = Dispatch.call(m_BrazilBeverageIndexersService,
                "Get", inData.retrieveRawBrazilBeverageIndexerParams());
             Variant v = result;
             BrazilBeverageIndexer autoObj = new BrazilBeverageIndexer(v.getObject());
@@ -163,7 +163,7 @@ public class BrazilBeverageIndexersService
    public IBrazilBeverageIndexersParams getList(){
       // The whole list comes back as one collection wrapper. Releasing that wrapper does not
       // release the item wrappers taken from it.
-      Variant result = Dispatch.call((Object)m_BrazilBeverageIndexersService, "GetList");
+      Variant result = Dispatch.call(m_BrazilBeverageIndexersService, "GetList");
             Variant v = result;
             BrazilBeverageIndexersParams autoObj = new BrazilBeverageIndexersParams(v.getObject());
             return (IBrazilBeverageIndexersParams)autoObj;

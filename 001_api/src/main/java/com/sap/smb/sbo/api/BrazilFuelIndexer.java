@@ -65,7 +65,7 @@ public class BrazilFuelIndexer
    public void toXMLFile(String inXmlFileToCreate)
    {
           // The member name is looked up at run time, so a typo fails only when this call runs.
-          Dispatch.call((Object)m_BrazilFuelIndexer, "ToXMLFile",
+          Dispatch.call(m_BrazilFuelIndexer, "ToXMLFile",
                   inXmlFileToCreate);
    }
    /**
@@ -78,7 +78,7 @@ public class BrazilFuelIndexer
    public String toXMLString()
    {
           // The result of the method call is converted with getString and returned unchanged.
-          String retVal = Dispatch.call((Object)m_BrazilFuelIndexer, "ToXMLString").getString();
+          String retVal = Dispatch.call(m_BrazilFuelIndexer, "ToXMLString").getString();
           return (retVal);
    }
    /**
@@ -89,7 +89,7 @@ public class BrazilFuelIndexer
     */
    public String getXMLSchema()
    {
-          String retVal = Dispatch.call((Object)m_BrazilFuelIndexer, "GetXMLSchema").getString();
+          String retVal = Dispatch.call(m_BrazilFuelIndexer, "GetXMLSchema").getString();
           return (retVal);
    }
    /**
@@ -100,7 +100,7 @@ public class BrazilFuelIndexer
     */
    public void fromXMLFile(String inXmlFileToLoad)
    {
-          Dispatch.call((Object)m_BrazilFuelIndexer, "FromXMLFile",
+          Dispatch.call(m_BrazilFuelIndexer, "FromXMLFile",
                   inXmlFileToLoad);
    }
    /**
@@ -111,7 +111,7 @@ public class BrazilFuelIndexer
     */
    public void fromXMLString(String inXmlStringToLoad)
    {
-          Dispatch.call((Object)m_BrazilFuelIndexer, "FromXMLString",
+          Dispatch.call(m_BrazilFuelIndexer, "FromXMLString",
                   inXmlStringToLoad);
    }
    /**
@@ -126,8 +126,8 @@ public class BrazilFuelIndexer
    {
           // FuelID is read-only in this class; there is no matching setter. The int is boxed into
           // a new Integer, so this method never returns null.
-          Variant result = Dispatch.get((Object)m_BrazilFuelIndexer, "FuelID");
-          Variant v = (Variant)result;
+          Variant result = Dispatch.get(m_BrazilFuelIndexer, "FuelID");
+          Variant v = result;
           return new Integer( v.getInt() );
    }
 
@@ -142,8 +142,8 @@ public class BrazilFuelIndexer
    public Integer getFuelGroupCode()
    {
           // The result is always a new non-null Integer, whatever int the Variant yields.
-          Variant result = Dispatch.get((Object)m_BrazilFuelIndexer, "FuelGroupCode");
-          Variant v = (Variant)result;
+          Variant result = Dispatch.get(m_BrazilFuelIndexer, "FuelGroupCode");
+          Variant v = result;
           return new Integer( v.getInt() );
    }
 
@@ -157,7 +157,7 @@ public class BrazilFuelIndexer
    public void setFuelGroupCode(Integer inValue)
    {
           // The Integer goes to Dispatch as is. A null value is not checked here.
-          Dispatch.put((Object)m_BrazilFuelIndexer, "FuelGroupCode", inValue);
+          Dispatch.put(m_BrazilFuelIndexer, "FuelGroupCode", inValue);
    }
 
    /**
@@ -170,7 +170,7 @@ public class BrazilFuelIndexer
    public String getFuelCode()
    {
           // Dispatch.get reads the named property, and the value must convert with getString.
-          Variant result = Dispatch.get((Object)m_BrazilFuelIndexer, "FuelCode");
+          Variant result = Dispatch.get(m_BrazilFuelIndexer, "FuelCode");
           Variant v = result;
           return v.getString();
    }
@@ -184,7 +184,7 @@ public class BrazilFuelIndexer
    public void setFuelCode(String inValue)
    {
           // The string is written through Dispatch.put without any validation.
-          Dispatch.put((Object)m_BrazilFuelIndexer, "FuelCode", inValue);
+          Dispatch.put(m_BrazilFuelIndexer, "FuelCode", inValue);
    }
 
    /**
@@ -196,7 +196,7 @@ public class BrazilFuelIndexer
     */
    public String getDescription()
    {
-          Variant result = Dispatch.get((Object)m_BrazilFuelIndexer, "Description");
+          Variant result = Dispatch.get(m_BrazilFuelIndexer, "Description");
           Variant v = result;
           return v.getString();
    }
@@ -211,7 +211,7 @@ public class BrazilFuelIndexer
    public void setDescription(String inValue)
    {
           // Writes the Description property. There is no length or null check on this side.
-          Dispatch.put((Object)m_BrazilFuelIndexer, "Description", inValue);
+          Dispatch.put(m_BrazilFuelIndexer, "Description", inValue);
    }
 
    /**

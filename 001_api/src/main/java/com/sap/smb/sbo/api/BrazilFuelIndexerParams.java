@@ -66,7 +66,7 @@ public class BrazilFuelIndexerParams
    {
           // The member name is resolved at run time, so a misspelling fails only when this call
           // executes.
-          Dispatch.call((Object)m_BrazilFuelIndexerParams, "ToXMLFile",
+          Dispatch.call(m_BrazilFuelIndexerParams, "ToXMLFile",
                   inXmlFileToCreate);
    }
    /**
@@ -79,7 +79,7 @@ public class BrazilFuelIndexerParams
    public String toXMLString()
    {
           // The result is converted with getString and returned without change.
-          String retVal = Dispatch.call((Object)m_BrazilFuelIndexerParams, "ToXMLString").getString();
+          String retVal = Dispatch.call(m_BrazilFuelIndexerParams, "ToXMLString").getString();
           return (retVal);
    }
    /**
@@ -90,7 +90,7 @@ public class BrazilFuelIndexerParams
     */
    public String getXMLSchema()
    {
-          String retVal = Dispatch.call((Object)m_BrazilFuelIndexerParams, "GetXMLSchema").getString();
+          String retVal = Dispatch.call(m_BrazilFuelIndexerParams, "GetXMLSchema").getString();
           return (retVal);
    }
    /**
@@ -101,7 +101,7 @@ public class BrazilFuelIndexerParams
     */
    public void fromXMLFile(String inXmlFileToLoad)
    {
-          Dispatch.call((Object)m_BrazilFuelIndexerParams, "FromXMLFile",
+          Dispatch.call(m_BrazilFuelIndexerParams, "FromXMLFile",
                   inXmlFileToLoad);
    }
    /**
@@ -112,7 +112,7 @@ public class BrazilFuelIndexerParams
     */
    public void fromXMLString(String inXmlStringToLoad)
    {
-          Dispatch.call((Object)m_BrazilFuelIndexerParams, "FromXMLString",
+          Dispatch.call(m_BrazilFuelIndexerParams, "FromXMLString",
                   inXmlStringToLoad);
    }
    /**
@@ -125,8 +125,8 @@ public class BrazilFuelIndexerParams
    public Integer getFuelID()
    {
           // The int is always boxed into a new Integer, so this getter never returns null.
-          Variant result = Dispatch.get((Object)m_BrazilFuelIndexerParams, "FuelID");
-          Variant v = (Variant)result;
+          Variant result = Dispatch.get(m_BrazilFuelIndexerParams, "FuelID");
+          Variant v = result;
           return new Integer( v.getInt() );
    }
 
@@ -141,7 +141,7 @@ public class BrazilFuelIndexerParams
    {
           // FuelID is writable here, unlike in BrazilFuelIndexer, where it has only a getter. The
           // Integer is passed on unchecked.
-          Dispatch.put((Object)m_BrazilFuelIndexerParams, "FuelID", inValue);
+          Dispatch.put(m_BrazilFuelIndexerParams, "FuelID", inValue);
    }
 
    /**
@@ -155,8 +155,8 @@ public class BrazilFuelIndexerParams
    {
           // This class has only a getter for FuelGroupCode, while BrazilFuelIndexer also has a
           // setter for it. The boxed result is never null.
-          Variant result = Dispatch.get((Object)m_BrazilFuelIndexerParams, "FuelGroupCode");
-          Variant v = (Variant)result;
+          Variant result = Dispatch.get(m_BrazilFuelIndexerParams, "FuelGroupCode");
+          Variant v = result;
           return new Integer( v.getInt() );
    }
    /**
@@ -169,7 +169,7 @@ public class BrazilFuelIndexerParams
    public String getFuelCode()
    {
           // Read-only in this class: FuelCode has a getter but no setter.
-          Variant result = Dispatch.get((Object)m_BrazilFuelIndexerParams, "FuelCode");
+          Variant result = Dispatch.get(m_BrazilFuelIndexerParams, "FuelCode");
           Variant v = result;
           return v.getString();
    }
@@ -184,7 +184,7 @@ public class BrazilFuelIndexerParams
    public String getDescription()
    {
           // Read-only in this class: Description has a getter but no setter.
-          Variant result = Dispatch.get((Object)m_BrazilFuelIndexerParams, "Description");
+          Variant result = Dispatch.get(m_BrazilFuelIndexerParams, "Description");
           Variant v = result;
           return v.getString();
    }

@@ -62,7 +62,7 @@ public class BrazilFuelIndexersParams
     */
    public Object get_NewEnum(){
       // The enumerator is returned unwrapped, so nothing in this class releases it.
-      Variant result = Dispatch.get((Object)m_BrazilFuelIndexersParams, "_NewEnum");
+      Variant result = Dispatch.get(m_BrazilFuelIndexersParams, "_NewEnum");
       Variant v = result;
       return v.getObject();
    }
@@ -80,7 +80,7 @@ public class BrazilFuelIndexersParams
    public IBrazilFuelIndexerParams item(Object inIndex){
       // inIndex is forwarded as an Object, so either an int position or a string key reaches the
       // call. Each call creates a new wrapper, even for the same index.
-      Variant result = Dispatch.call((Object)m_BrazilFuelIndexersParams, "Item", inIndex);
+      Variant result = Dispatch.call(m_BrazilFuelIndexersParams, "Item", inIndex);
       Variant v = result;
       BrazilFuelIndexerParams autoObj = new BrazilFuelIndexerParams(v.getObject());
       return (IBrazilFuelIndexerParams)autoObj;
@@ -93,8 +93,8 @@ public class BrazilFuelIndexersParams
     */
    public Integer getCount()
    {
-          Variant result = Dispatch.get((Object)m_BrazilFuelIndexersParams, "Count");
-          Variant v = (Variant)result;
+          Variant result = Dispatch.get(m_BrazilFuelIndexersParams, "Count");
+          Variant v = result;
           // The count is boxed into a new Integer, so this method never returns null.
           return new Integer( v.getInt() );
    }
@@ -107,7 +107,7 @@ public class BrazilFuelIndexersParams
     */
    public IBrazilFuelIndexerParams add(){
       // The new element gets its own wrapper, released separately from this collection.
-      Variant result = Dispatch.call((Object)m_BrazilFuelIndexersParams, "Add");
+      Variant result = Dispatch.call(m_BrazilFuelIndexersParams, "Add");
       Variant v = result;
       BrazilFuelIndexerParams autoObj = new BrazilFuelIndexerParams(v.getObject());
       return (IBrazilFuelIndexerParams)autoObj;
@@ -121,7 +121,7 @@ public class BrazilFuelIndexersParams
     */
    public void toXMLFile(String inXMLFile)
    {
-          Dispatch.call((Object)m_BrazilFuelIndexersParams, "ToXMLFile",
+          Dispatch.call(m_BrazilFuelIndexersParams, "ToXMLFile",
                   inXMLFile);
    }
    /**
@@ -132,7 +132,7 @@ public class BrazilFuelIndexersParams
     *                                be thrown if this method fails.
     */
    public String toXMLString(){
-      String retVal = Dispatch.call((Object)m_BrazilFuelIndexersParams, "ToXMLString").getString();
+      String retVal = Dispatch.call(m_BrazilFuelIndexersParams, "ToXMLString").getString();
       return (retVal);
    }
    /**
@@ -143,7 +143,7 @@ public class BrazilFuelIndexersParams
     */
    public String getXMLSchema()
    {
-          String retVal = Dispatch.call((Object)m_BrazilFuelIndexersParams, "GetXMLSchema").getString();
+          String retVal = Dispatch.call(m_BrazilFuelIndexersParams, "GetXMLSchema").getString();
           return (retVal);
    }
    /**

@@ -63,7 +63,7 @@ public class BrazilFuelIndexersService
    {
           // The result is returned as a plain Object with no wrapper, so this class never releases
           // it.
-          Variant result = Dispatch.call((Object)m_BrazilFuelIndexersService,
+          Variant result = Dispatch.call(m_BrazilFuelIndexersService,
                   "GetDataInterface", inType);
           Variant v = result;
           return v.getObject();
@@ -78,7 +78,7 @@ public class BrazilFuelIndexersService
     */
    public Object getDataInterfaceFromXMLFile(String inFileName){
          // The file name is passed through unchecked, and the result is returned unwrapped.
-         Variant result = Dispatch.call((Object)m_BrazilFuelIndexersService,
+         Variant result = Dispatch.call(m_BrazilFuelIndexersService,
                  "GetDataInterfaceFromXMLFile", inFileName);
          Variant v = result;
          return v.getObject();
@@ -93,7 +93,7 @@ public class BrazilFuelIndexersService
     */
    public Object getDataInterfaceFromXMLString(String inXMLString){
          // The XML text is forwarded as is, and the result is returned unwrapped.
-         Variant result = Dispatch.call((Object)m_BrazilFuelIndexersService,
+         Variant result = Dispatch.call(m_BrazilFuelIndexersService,
                  "GetDataInterfaceFromXMLString", inXMLString);
          Variant v = result;
          return v.getObject();
@@ -108,7 +108,7 @@ public class BrazilFuelIndexersService
    public IBrazilFuelIndexerParams add(IBrazilFuelIndexer inData){
        // A null inData throws NullPointerException before any automation call. inData keeps
        // ownership of its raw object.
-       Variant result = Dispatch.call((Object)m_BrazilFuelIndexersService,
+       Variant result = Dispatch.call(m_BrazilFuelIndexersService,
                "Add", inData.retrieveRawBrazilFuelIndexer());
             Variant v = result;
             // The returned params object is wrapped separately and released independently of
@@ -126,7 +126,7 @@ public class BrazilFuelIndexersService
    {
           // The record is identified by the params argument's raw object. A null argument throws
           // NullPointerException first.
-          Dispatch.call((Object)m_BrazilFuelIndexersService, "Delete",
+          Dispatch.call(m_BrazilFuelIndexersService, "Delete",
                   inData.retrieveRawBrazilFuelIndexerParams());
    }
    /**
@@ -139,7 +139,7 @@ public class BrazilFuelIndexersService
    public IBrazilFuelIndexer get(IBrazilFuelIndexerParams inData){
        // A null inData throws NullPointerException before the call. The result gets a new indexer
        // wrapper that owns its release.
-       Variant result = Dispatch.call((Object)m_BrazilFuelIndexersService,
+       Variant result = Dispatch.call(m_BrazilFuelIndexersService,
                "Get", inData.retrieveRawBrazilFuelIndexerParams());
             Variant v = result;
             BrazilFuelIndexer autoObj = new BrazilFuelIndexer(v.getObject());
@@ -154,7 +154,7 @@ public class BrazilFuelIndexersService
    public IBrazilFuelIndexersParams getList(){
       // The list is returned as one collection wrapper. Its items are wrapped only when fetched
       // through item.
-      Variant result = Dispatch.call((Object)m_BrazilFuelIndexersService, "GetList");
+      Variant result = Dispatch.call(m_BrazilFuelIndexersService, "GetList");
             Variant v = result;
             BrazilFuelIndexersParams autoObj = new BrazilFuelIndexersParams(v.getObject());
             return (IBrazilFuelIndexersParams)autoObj;

@@ -69,7 +69,7 @@ public class BrazilMultiIndexer
    {
           // The member name is resolved by name at run time, so a typo fails only when this call
           // runs, not at compile time.
-          Dispatch.call((Object)m_BrazilMultiIndexer, "ToXMLFile",
+          Dispatch.call(m_BrazilMultiIndexer, "ToXMLFile",
                   inXmlFileToCreate);
    }
    /**
@@ -82,7 +82,7 @@ public class BrazilMultiIndexer
    public String toXMLString()
    {
           // The result of the method call is converted with getString and returned unchanged.
-          String retVal = Dispatch.call((Object)m_BrazilMultiIndexer, "ToXMLString").getString();
+          String retVal = Dispatch.call(m_BrazilMultiIndexer, "ToXMLString").getString();
           return (retVal);
    }
    /**
@@ -95,7 +95,7 @@ public class BrazilMultiIndexer
    {
           // The schema comes back as a string from the automation object. Nothing in this class
           // checks or caches it.
-          String retVal = Dispatch.call((Object)m_BrazilMultiIndexer, "GetXMLSchema").getString();
+          String retVal = Dispatch.call(m_BrazilMultiIndexer, "GetXMLSchema").getString();
           return (retVal);
    }
    /**
@@ -108,7 +108,7 @@ public class BrazilMultiIndexer
    {
           // The file name is passed straight through. This class does not check whether the file
           // exists or can be read.
-          Dispatch.call((Object)m_BrazilMultiIndexer, "FromXMLFile",
+          Dispatch.call(m_BrazilMultiIndexer, "FromXMLFile",
                   inXmlFileToLoad);
    }
    /**
@@ -120,7 +120,7 @@ public class BrazilMultiIndexer
    public void fromXMLString(String inXmlStringToLoad)
    {
           // The XML text is forwarded as is. Any parsing failure comes from the automation call.
-          Dispatch.call((Object)m_BrazilMultiIndexer, "FromXMLString",
+          Dispatch.call(m_BrazilMultiIndexer, "FromXMLString",
                   inXmlStringToLoad);
    }
    /**
@@ -134,8 +134,8 @@ public class BrazilMultiIndexer
    {
           // ID is read-only in this class; there is no matching setter. The int is boxed into a
           // new Integer, so the result is never null.
-          Variant result = Dispatch.get((Object)m_BrazilMultiIndexer, "ID");
-          Variant v = (Variant)result;
+          Variant result = Dispatch.get(m_BrazilMultiIndexer, "ID");
+          Variant v = result;
           return new Integer( v.getInt() );
    }
 
@@ -149,8 +149,8 @@ public class BrazilMultiIndexer
    public Integer getIndexerType()
    {
           // The result is always a new non-null Integer wrapping the Variant's int.
-          Variant result = Dispatch.get((Object)m_BrazilMultiIndexer, "IndexerType");
-          Variant v = (Variant)result;
+          Variant result = Dispatch.get(m_BrazilMultiIndexer, "IndexerType");
+          Variant v = result;
           return new Integer( v.getInt() );
    }
 
@@ -163,7 +163,7 @@ public class BrazilMultiIndexer
    public void setIndexerType(Integer inValue) 
    {
           // The Integer goes to Dispatch unchanged. A null value is not checked or replaced here.
-          Dispatch.put((Object)m_BrazilMultiIndexer, "IndexerType", inValue);
+          Dispatch.put(m_BrazilMultiIndexer, "IndexerType", inValue);
    }
 
    /**
@@ -176,7 +176,7 @@ public class BrazilMultiIndexer
    public String getCode()
    {
           // Dispatch.get reads the named property, and the Variant must convert with getString.
-          Variant result = Dispatch.get((Object)m_BrazilMultiIndexer, "Code");
+          Variant result = Dispatch.get(m_BrazilMultiIndexer, "Code");
           Variant v = result;
           return v.getString();
    }
@@ -192,7 +192,7 @@ public class BrazilMultiIndexer
    {
           // The code is written through Dispatch.put without any length, format or null check on
           // this side.
-          Dispatch.put((Object)m_BrazilMultiIndexer, "Code", inValue);
+          Dispatch.put(m_BrazilMultiIndexer, "Code", inValue);
    }
 
    /**
@@ -205,7 +205,7 @@ public class BrazilMultiIndexer
    public String getDescription()
    {
           // Reads the Description property as a string through getString.
-          Variant result = Dispatch.get((Object)m_BrazilMultiIndexer, "Description");
+          Variant result = Dispatch.get(m_BrazilMultiIndexer, "Description");
           Variant v = result;
           return v.getString();
    }
@@ -221,7 +221,7 @@ public class BrazilMultiIndexer
    {
           // The description is written unchanged. Validation, if any, happens in the automation
           // object.
-          Dispatch.put((Object)m_BrazilMultiIndexer, "Description", inValue);
+          Dispatch.put(m_BrazilMultiIndexer, "Description", inValue);
    }
 
    /**
@@ -235,7 +235,7 @@ public class BrazilMultiIndexer
    {
           // The first, second and third reference codes are three separate properties. Each has
           // its own getter and setter, and nothing here ties their values together.
-          Variant result = Dispatch.get((Object)m_BrazilMultiIndexer, "FirstRefIndexerCode");
+          Variant result = Dispatch.get(m_BrazilMultiIndexer, "FirstRefIndexerCode");
           Variant v = result;
           return v.getString();
    }
@@ -251,7 +251,7 @@ public class BrazilMultiIndexer
    {
           // The code is written unchanged. This class does not check whether the referenced
           // indexer exists.
-          Dispatch.put((Object)m_BrazilMultiIndexer, "FirstRefIndexerCode",
+          Dispatch.put(m_BrazilMultiIndexer, "FirstRefIndexerCode",
                   inValue);
    }
 
@@ -265,7 +265,7 @@ public class BrazilMultiIndexer
    public String getSecondRefIndexerCode()
    {
           // Reads the second reference code as a string through getString.
-          Variant result = Dispatch.get((Object)m_BrazilMultiIndexer, "SecondRefIndexerCode");
+          Variant result = Dispatch.get(m_BrazilMultiIndexer, "SecondRefIndexerCode");
           Variant v = result;
           return v.getString();
    }
@@ -280,7 +280,7 @@ public class BrazilMultiIndexer
    public void setSecondRefIndexerCode(String inValue)
    {
           // The value is passed on as is. A null string is not checked here.
-          Dispatch.put((Object)m_BrazilMultiIndexer, "SecondRefIndexerCode",
+          Dispatch.put(m_BrazilMultiIndexer, "SecondRefIndexerCode",
                   inValue);
    }
 
@@ -294,7 +294,7 @@ public class BrazilMultiIndexer
    public String getThirdRefIndexerCode()
    {
           // Reads the third reference code as a string through getString.
-          Variant result = Dispatch.get((Object)m_BrazilMultiIndexer, "ThirdRefIndexerCode");
+          Variant result = Dispatch.get(m_BrazilMultiIndexer, "ThirdRefIndexerCode");
           Variant v = result;
           return v.getString();
    }
@@ -310,7 +310,7 @@ public class BrazilMultiIndexer
    {
           // The value is written unchanged. Nothing here checks it against the first or second
           // reference code.
-          Dispatch.put((Object)m_BrazilMultiIndexer, "ThirdRefIndexerCode",
+          Dispatch.put(m_BrazilMultiIndexer, "ThirdRefIndexerCode",
                   inValue);
    }
 
@@ -329,7 +329,7 @@ public class BrazilMultiIndexer
         // The three arguments are passed in the order given, as boxed values, and are not checked
         // for null. The Variant result is converted with getBoolean, so the method returns a
         // primitive boolean.
-        boolean retVal = Dispatch.call((Object)m_BrazilMultiIndexer, "GetReferencedIndexerType",
+        boolean retVal = Dispatch.call(m_BrazilMultiIndexer, "GetReferencedIndexerType",
                   inNewVal1, inNewVal2, inNewVal3).getBoolean();
         return (retVal);
    }

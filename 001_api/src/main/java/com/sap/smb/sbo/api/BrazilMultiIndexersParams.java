@@ -71,7 +71,7 @@ public class BrazilMultiIndexersParams implements IBrazilMultiIndexersParams {
         // Item is invoked as a method, not read as a property. The index object is passed through
         // unchanged.
         Variant pVarResult = Dispatch.call(m_BrazilMultiIndexersParams, "Item", index);
-        Object rawBrazilMultiIndexerParams = (Object) pVarResult.getObject();
+        Object rawBrazilMultiIndexerParams = pVarResult.getObject();
         // Each call builds a new wrapper that owns the returned object and releases it on its own.
         // Asking for the same index twice yields two separate wrappers.
         IBrazilMultiIndexerParams tmpIBrazilMultiIndexerParams = new BrazilMultiIndexerParams(rawBrazilMultiIndexerParams);
@@ -96,7 +96,7 @@ public class BrazilMultiIndexersParams implements IBrazilMultiIndexersParams {
         // Add takes no arguments. The returned wrapper is the only handle this call gives to the
         // new element.
         Variant pVarResult = Dispatch.call(m_BrazilMultiIndexersParams, "Add");
-        Object rawBrazilMultiIndexerParams = (Object) pVarResult.getObject();
+        Object rawBrazilMultiIndexerParams = pVarResult.getObject();
         IBrazilMultiIndexerParams tmpIBrazilMultiIndexerParams = new BrazilMultiIndexerParams(rawBrazilMultiIndexerParams);
         return tmpIBrazilMultiIndexerParams;
     }

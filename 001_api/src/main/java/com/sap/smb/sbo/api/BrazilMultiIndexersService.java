@@ -86,8 +86,8 @@ public class BrazilMultiIndexersService implements IBrazilMultiIndexersService {
     public IBrazilMultiIndexerParams add(IBrazilMultiIndexer brazilMultiIndexer) {
         // The argument is unwrapped before dispatch. A null argument throws NullPointerException
         // here, and an already released wrapper sends null to COM.
-        Variant pVarResult = Dispatch.call(m_BrazilMultiIndexersService, "Add", (Object) brazilMultiIndexer.retrieveRawBrazilMultiIndexer());
-        Object rawBrazilMultiIndexerParams = (Object) pVarResult.getObject();
+        Variant pVarResult = Dispatch.call(m_BrazilMultiIndexersService, "Add", brazilMultiIndexer.retrieveRawBrazilMultiIndexer());
+        Object rawBrazilMultiIndexerParams = pVarResult.getObject();
         // The returned params get their own wrapper, independent of the indexer passed in. Each
         // must be released separately.
         IBrazilMultiIndexerParams tmpIBrazilMultiIndexerParams = new BrazilMultiIndexerParams(rawBrazilMultiIndexerParams);
@@ -100,7 +100,7 @@ public class BrazilMultiIndexersService implements IBrazilMultiIndexersService {
     public void delete(IBrazilMultiIndexerParams brazilMultiIndexerParams) {
         // Nothing is returned. The params wrapper passed in stays alive and is still released by
         // its own release() or finalizer.
-        Dispatch.call(m_BrazilMultiIndexersService, "Delete", (Object) brazilMultiIndexerParams.retrieveRawBrazilMultiIndexerParams());
+        Dispatch.call(m_BrazilMultiIndexersService, "Delete", brazilMultiIndexerParams.retrieveRawBrazilMultiIndexerParams());
     }
 
     /** 
@@ -109,8 +109,8 @@ public class BrazilMultiIndexersService implements IBrazilMultiIndexersService {
     public IBrazilMultiIndexer get(IBrazilMultiIndexerParams brazilMultiIndexerParams) {
         // The same kind of params object that Delete takes identifies the indexer here. A null
         // argument fails before the call.
-        Variant pVarResult = Dispatch.call(m_BrazilMultiIndexersService, "Get", (Object) brazilMultiIndexerParams.retrieveRawBrazilMultiIndexerParams());
-        Object rawBrazilMultiIndexer = (Object) pVarResult.getObject();
+        Variant pVarResult = Dispatch.call(m_BrazilMultiIndexersService, "Get", brazilMultiIndexerParams.retrieveRawBrazilMultiIndexerParams());
+        Object rawBrazilMultiIndexer = pVarResult.getObject();
         // A new indexer wrapper is created on every call, even for the same params.
         IBrazilMultiIndexer tmpIBrazilMultiIndexer = new BrazilMultiIndexer(rawBrazilMultiIndexer);
         return tmpIBrazilMultiIndexer;
@@ -121,8 +121,8 @@ public class BrazilMultiIndexersService implements IBrazilMultiIndexersService {
      */
     public IBrazilMultiIndexersParams getIndexerTypeList(IBrazilMultiIndexerParams brazilMultiIndexerParams) {
         // Takes a single params object but returns a whole collection wrapper, not one element.
-        Variant pVarResult = Dispatch.call(m_BrazilMultiIndexersService, "GetIndexerTypeList", (Object) brazilMultiIndexerParams.retrieveRawBrazilMultiIndexerParams());
-        Object rawBrazilMultiIndexersParams = (Object) pVarResult.getObject();
+        Variant pVarResult = Dispatch.call(m_BrazilMultiIndexersService, "GetIndexerTypeList", brazilMultiIndexerParams.retrieveRawBrazilMultiIndexerParams());
+        Object rawBrazilMultiIndexersParams = pVarResult.getObject();
         IBrazilMultiIndexersParams tmpIBrazilMultiIndexersParams = new BrazilMultiIndexersParams(rawBrazilMultiIndexersParams);
         return tmpIBrazilMultiIndexersParams;
     }

@@ -69,7 +69,7 @@ public class BrazilNumericIndexersParams implements IBrazilNumericIndexersParams
     public IBrazilNumericIndexerParams item(Object index) {
         // Item is a method call with the index passed through unchanged, not a property read.
         Variant pVarResult = Dispatch.call(m_BrazilNumericIndexersParams, "Item", index);
-        Object rawBrazilNumericIndexerParams = (Object) pVarResult.getObject();
+        Object rawBrazilNumericIndexerParams = pVarResult.getObject();
         // Every call wraps the result in a fresh object that owns it. Repeated calls for one index
         // give distinct wrappers, each releasing on its own.
         IBrazilNumericIndexerParams tmpIBrazilNumericIndexerParams = new BrazilNumericIndexerParams(rawBrazilNumericIndexerParams);
@@ -93,7 +93,7 @@ public class BrazilNumericIndexersParams implements IBrazilNumericIndexersParams
     public IBrazilNumericIndexerParams add() {
         // No arguments. The new element is reached through the returned wrapper.
         Variant pVarResult = Dispatch.call(m_BrazilNumericIndexersParams, "Add");
-        Object rawBrazilNumericIndexerParams = (Object) pVarResult.getObject();
+        Object rawBrazilNumericIndexerParams = pVarResult.getObject();
         IBrazilNumericIndexerParams tmpIBrazilNumericIndexerParams = new BrazilNumericIndexerParams(rawBrazilNumericIndexerParams);
         return tmpIBrazilNumericIndexerParams;
     }

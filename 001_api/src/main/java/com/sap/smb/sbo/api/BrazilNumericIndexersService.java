@@ -85,8 +85,8 @@ public class BrazilNumericIndexersService implements IBrazilNumericIndexersServi
     public IBrazilNumericIndexerParams add(IBrazilNumericIndexer brazilNumericIndexer) {
         // The indexer is unwrapped first. A null argument throws NullPointerException before the
         // COM call, and a released wrapper sends null.
-        Variant pVarResult = Dispatch.call(m_BrazilNumericIndexersService, "Add", (Object) brazilNumericIndexer.retrieveRawBrazilNumericIndexer());
-        Object rawBrazilNumericIndexerParams = (Object) pVarResult.getObject();
+        Variant pVarResult = Dispatch.call(m_BrazilNumericIndexersService, "Add", brazilNumericIndexer.retrieveRawBrazilNumericIndexer());
+        Object rawBrazilNumericIndexerParams = pVarResult.getObject();
         // The returned params get their own wrapper, separate from the indexer argument. Both need
         // releasing.
         IBrazilNumericIndexerParams tmpIBrazilNumericIndexerParams = new BrazilNumericIndexerParams(rawBrazilNumericIndexerParams);
@@ -98,7 +98,7 @@ public class BrazilNumericIndexersService implements IBrazilNumericIndexersServi
      */
     public void delete(IBrazilNumericIndexerParams brazilNumericIndexerParams) {
         // Returns nothing. The params wrapper passed in is not released by this call.
-        Dispatch.call(m_BrazilNumericIndexersService, "Delete", (Object) brazilNumericIndexerParams.retrieveRawBrazilNumericIndexerParams());
+        Dispatch.call(m_BrazilNumericIndexersService, "Delete", brazilNumericIndexerParams.retrieveRawBrazilNumericIndexerParams());
     }
 
     /** 
@@ -107,8 +107,8 @@ public class BrazilNumericIndexersService implements IBrazilNumericIndexersServi
     public IBrazilNumericIndexer get(IBrazilNumericIndexerParams brazilNumericIndexerParams) {
         // Identified by the same params type Delete takes. A null argument fails before the
         // dispatch.
-        Variant pVarResult = Dispatch.call(m_BrazilNumericIndexersService, "Get", (Object) brazilNumericIndexerParams.retrieveRawBrazilNumericIndexerParams());
-        Object rawBrazilNumericIndexer = (Object) pVarResult.getObject();
+        Variant pVarResult = Dispatch.call(m_BrazilNumericIndexersService, "Get", brazilNumericIndexerParams.retrieveRawBrazilNumericIndexerParams());
+        Object rawBrazilNumericIndexer = pVarResult.getObject();
         // A fresh wrapper is built on every call, even for equal params.
         IBrazilNumericIndexer tmpIBrazilNumericIndexer = new BrazilNumericIndexer(rawBrazilNumericIndexer);
         return tmpIBrazilNumericIndexer;
@@ -118,8 +118,8 @@ public class BrazilNumericIndexersService implements IBrazilNumericIndexersServi
      * Gets the indexer type list.
      */
     public IBrazilNumericIndexersParams getIndexerTypeList(IBrazilNumericIndexerParams brazilNumericIndexerParams) {
-        Variant pVarResult = Dispatch.call(m_BrazilNumericIndexersService, "GetIndexerTypeList", (Object) brazilNumericIndexerParams.retrieveRawBrazilNumericIndexerParams());
-        Object rawBrazilNumericIndexersParams = (Object) pVarResult.getObject();
+        Variant pVarResult = Dispatch.call(m_BrazilNumericIndexersService, "GetIndexerTypeList", brazilNumericIndexerParams.retrieveRawBrazilNumericIndexerParams());
+        Object rawBrazilNumericIndexersParams = pVarResult.getObject();
         // One params object in, a whole collection wrapper out.
         IBrazilNumericIndexersParams tmpIBrazilNumericIndexersParams = new BrazilNumericIndexersParams(rawBrazilNumericIndexersParams);
         return tmpIBrazilNumericIndexersParams;

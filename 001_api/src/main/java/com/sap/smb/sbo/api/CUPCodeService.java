@@ -77,7 +77,7 @@ public class CUPCodeService implements ICUPCodeService
         Variant v;
         // The result is returned unwrapped, so no wrapper here will release it.
         v = Dispatch.call(m_CUPCodeService, "GetDataInterface", Type);
-        return (Object) v.getObject();
+        return v.getObject();
     }
 
     /**
@@ -89,7 +89,7 @@ public class CUPCodeService implements ICUPCodeService
     {
         Variant v;
         v = Dispatch.call(m_CUPCodeService, "GetDataInterfaceFromXMLFile", XMLFile);
-        return (Object) v.getObject();
+        return v.getObject();
     }
 
     /**
@@ -101,7 +101,7 @@ public class CUPCodeService implements ICUPCodeService
     {
         Variant v;
         v = Dispatch.call(m_CUPCodeService, "GetDataInterfaceFromXMLString", XMLString);
-        return (Object) v.getObject();
+        return v.getObject();
     }
 
     /**

@@ -73,7 +73,7 @@ public class CallArguments implements ICallArguments
         Variant v;
         // The enumerator is returned raw, without a wrapper, so nothing here releases it.
         v = Dispatch.get(m_CallArguments, "_NewEnum");
-        return (Object) v.getObject();
+        return v.getObject();
     }
 
     /**

@@ -73,7 +73,7 @@ public class CallMessageArguments implements ICallMessageArguments
         Variant v;
         // The enumerator comes back raw and unwrapped, so nothing in this class releases it.
         v = Dispatch.get(m_CallMessageArguments, "_NewEnum");
-        return (Object) v.getObject();
+        return v.getObject();
     }
 
     /**

@@ -73,7 +73,7 @@ public class CallMessages implements ICallMessages
         Variant v;
         // The enumerator is handed back raw, without a releasing wrapper.
         v = Dispatch.get(m_CallMessages, "_NewEnum");
-        return (Object) v.getObject();
+        return v.getObject();
     }
 
     /**

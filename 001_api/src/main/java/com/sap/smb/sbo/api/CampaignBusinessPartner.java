@@ -401,7 +401,7 @@ public class CampaignBusinessPartner implements ICampaignBusinessPartner {
 	public IFields getUserFields() {
 		Variant varResult = Dispatch
 				.get(m_CampaignBusinessPartner, "UserFields");
-		Object fields = (Object) varResult.getObject();
+		Object fields = varResult.getObject();
 		IFields retVal = new Fields(fields);
 		return retVal;
 	}

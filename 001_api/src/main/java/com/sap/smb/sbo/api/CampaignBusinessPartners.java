@@ -51,7 +51,7 @@ public class CampaignBusinessPartners implements ICampaignBusinessPartners {
 	public ICampaignBusinessPartner item(Object index) {
 		Variant varResult = Dispatch.call(m_CampaignBusinessPartners, "Item",
 				index);
-		Object item = (Object) varResult.getObject();
+		Object item = varResult.getObject();
 		ICampaignBusinessPartner retVal = new CampaignBusinessPartner(item);
 		return retVal;
 	}
@@ -67,7 +67,7 @@ public class CampaignBusinessPartners implements ICampaignBusinessPartners {
 	 */
 	public ICampaignBusinessPartner add() {
 		Variant varResult = Dispatch.call(m_CampaignBusinessPartners, "Add");
-		Object retVal = (Object) varResult.getObject();
+		Object retVal = varResult.getObject();
 		CampaignBusinessPartner campaignBusinessPartner = new CampaignBusinessPartner(
 				retVal);
 		return campaignBusinessPartner;

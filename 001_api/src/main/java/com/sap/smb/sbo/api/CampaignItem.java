@@ -121,7 +121,7 @@ public class CampaignItem implements ICampaignItem {
 	 */
 	public IFields getUserFields() {
 		Variant varResult = Dispatch.get(m_CampaignItem, "UserFields");
-		Object fields = (Object) varResult.getObject();
+		Object fields = varResult.getObject();
 		IFields retVal = new Fields(fields);
 		return retVal;
 	}

@@ -44,7 +44,7 @@ public class CampaignItems implements ICampaignItems {
 	 */
 	public ICampaignItem item(Object index) {
 		Variant varResult = Dispatch.call(m_CampaignItems, "Item", index);
-		Object item = (Object) varResult.getObject();
+		Object item = varResult.getObject();
 		ICampaignItem retVal = new CampaignItem(item);
 		return retVal;
 	}
@@ -60,7 +60,7 @@ public class CampaignItems implements ICampaignItems {
 	 */
 	public ICampaignItem add() {
 		Variant varResult = Dispatch.call(m_CampaignItems, "Add");
-		Object retVal = (Object) varResult.getObject();
+		Object retVal = varResult.getObject();
 		CampaignItem campaignItem = new CampaignItem(retVal);
 		return campaignItem;
 	}

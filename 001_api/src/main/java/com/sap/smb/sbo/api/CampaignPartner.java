@@ -111,7 +111,7 @@ public class CampaignPartner
      * @param filePath The path and file from which campaign partner details are populated.
      */
     public void fromXMLFile(String filePath) {
-        Dispatch.call(m_CampaignPartner, "FromXMLFile", (Object) filePath);
+        Dispatch.call(m_CampaignPartner, "FromXMLFile", filePath);
     }
 
     /**
@@ -120,7 +120,7 @@ public class CampaignPartner
      * @param xmlString Specify the XML string used to populate the CampaignPartner object.
      */
     public void fromXMLString(String xmlString) {
-        Dispatch.call(m_CampaignPartner, "FromXMLString", (Object) xmlString);
+        Dispatch.call(m_CampaignPartner, "FromXMLString", xmlString);
     }
 
     /* Properties */
@@ -195,7 +195,7 @@ public class CampaignPartner
     public String getRelatedBP() {
         Variant oRet = Dispatch.get(m_CampaignPartner, "RelatedBP");
         // The returned Variant is read as a String whatever the property holds.
-        return (String) oRet.getString();
+        return oRet.getString();
     }
 
     /**
@@ -214,7 +214,7 @@ public class CampaignPartner
      */
     public String getDetails() {
         Variant oRet = Dispatch.get(m_CampaignPartner, "Details");
-        return (String) oRet.getString();
+        return oRet.getString();
     }
 
     /**

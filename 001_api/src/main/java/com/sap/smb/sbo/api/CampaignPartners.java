@@ -115,7 +115,7 @@ public class CampaignPartners implements ICampaignPartners {
      * @param filePath The name of the file in which to save campaign partners.
      */
     public void toXMLFile(String filePath) {
-        Dispatch.call(m_CampaignPartners, "ToXMLFile", (Object) filePath);
+        Dispatch.call(m_CampaignPartners, "ToXMLFile", filePath);
     }
 
 

@@ -109,7 +109,7 @@ public class CampaignResponseType
      * @param filePath The path and file name of the XML file.
      */
     public void fromXMLFile(String filePath) {
-        Dispatch.call(m_CampaignResponseType, "FromXMLFile", (Object) filePath);
+        Dispatch.call(m_CampaignResponseType, "FromXMLFile", filePath);
     }
 
 
@@ -119,7 +119,7 @@ public class CampaignResponseType
      * @param xmlString the XML string from which to populate a campaign response type object.
      */
     public void fromXMLString(String xmlString) {
-        Dispatch.call(m_CampaignResponseType, "FromXMLString", (Object) xmlString);
+        Dispatch.call(m_CampaignResponseType, "FromXMLString", xmlString);
     }
 
     /* Properties */

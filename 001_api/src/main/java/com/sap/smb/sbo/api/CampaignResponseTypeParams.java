@@ -111,7 +111,7 @@ public class CampaignResponseTypeParams
      * @param filePath The path and file name of the XML file.
      */
     public void fromXMLFile(String filePath) {
-        Dispatch.call(m_CampaignResponseTypeParams, "FromXMLFile", (Object) filePath);
+        Dispatch.call(m_CampaignResponseTypeParams, "FromXMLFile", filePath);
     }
 
 
@@ -121,7 +121,7 @@ public class CampaignResponseTypeParams
      * @param xmlString the XML string from which to populate a campaign response type parameters object.
      */
     public void fromXMLString(String xmlString) {
-        Dispatch.call(m_CampaignResponseTypeParams, "FromXMLString", (Object) xmlString);
+        Dispatch.call(m_CampaignResponseTypeParams, "FromXMLString", xmlString);
     }
 
     /* Properties */

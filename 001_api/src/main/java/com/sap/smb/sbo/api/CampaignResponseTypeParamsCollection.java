@@ -115,7 +115,7 @@ public class CampaignResponseTypeParamsCollection implements ICampaignResponseTy
      * @param filePath The path and file name where you want to save the campaign response type parameters.
      */
     public void toXMLFile(String filePath) {
-        Dispatch.call(m_CampaignResponseTypeParamsCollection, "ToXMLFile", (Object) filePath);
+        Dispatch.call(m_CampaignResponseTypeParamsCollection, "ToXMLFile", filePath);
     }
 
 

@@ -78,7 +78,7 @@ public class CampaignResponseTypeService implements ICampaignResponseTypeService
      * @return The campaign response type data interface from the specified XML file.
      */
     public Object getDataInterfaceFromXMLFile(String filePath) {
-        Variant oRet = Dispatch.call(m_CampaignResponseTypeService, "GetDataInterfaceFromXMLFile", (Object) filePath);
+        Variant oRet = Dispatch.call(m_CampaignResponseTypeService, "GetDataInterfaceFromXMLFile", filePath);
         return oRet.getObject();
     }
 
@@ -90,7 +90,7 @@ public class CampaignResponseTypeService implements ICampaignResponseTypeService
      * @return The campaign response type data interface from the XML string.
      */
     public Object getDataInterfaceFromXMLString(String xmlString) {
-        Variant oRet = Dispatch.call(m_CampaignResponseTypeService, "GetDataInterfaceFromXMLString", (Object) xmlString);
+        Variant oRet = Dispatch.call(m_CampaignResponseTypeService, "GetDataInterfaceFromXMLString", xmlString);
         return oRet.getObject();
     }
 

@@ -111,7 +111,7 @@ public class CampaignsParams implements ICampaignsParams {
      * @param filePath The path and file name where you want to save the campaign parameters.
      */
     public void toXMLFile(String filePath) {
-        Dispatch.call(m_CampaignsParams, "ToXMLFile", (Object) filePath);
+        Dispatch.call(m_CampaignsParams, "ToXMLFile", filePath);
     }
 
 

@@ -75,7 +75,7 @@ public class CampaignsService implements ICampaignsService {
      * @return The campaign data interface from the specified XML file.
      */
     public Object getDataInterfaceFromXMLFile(String filePath) {
-        Variant oRet = Dispatch.call(m_CampaignsService, "GetDataInterfaceFromXMLFile", (Object) filePath);
+        Variant oRet = Dispatch.call(m_CampaignsService, "GetDataInterfaceFromXMLFile", filePath);
         return oRet.getObject();
     }
 
@@ -87,7 +87,7 @@ public class CampaignsService implements ICampaignsService {
      * @return The campaign data interface from the XML string.
      */
     public Object getDataInterfaceFromXMLString(String xmlString) {
-        Variant oRet = Dispatch.call(m_CampaignsService, "GetDataInterfaceFromXMLString", (Object) xmlString);
+        Variant oRet = Dispatch.call(m_CampaignsService, "GetDataInterfaceFromXMLString", xmlString);
         return oRet.getObject();
     }
 

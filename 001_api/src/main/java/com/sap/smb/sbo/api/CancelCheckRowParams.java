@@ -108,7 +108,7 @@ public class CancelCheckRowParams
      * @param filePath specifies the path and file name of the XML file that contains the cancel check row parameters.
      */
     public void fromXMLFile(String filePath) {
-        Dispatch.call(m_CancelCheckRowParams, "FromXMLFile", (Object) filePath);
+        Dispatch.call(m_CancelCheckRowParams, "FromXMLFile", filePath);
     }
 
 
@@ -118,7 +118,7 @@ public class CancelCheckRowParams
      * @param xmlString specifies the XML string used to populate the cancel check row parameters object.
      */
     public void fromXMLString(String xmlString) {
-        Dispatch.call(m_CancelCheckRowParams, "FromXMLString", (Object) xmlString);
+        Dispatch.call(m_CancelCheckRowParams, "FromXMLString", xmlString);
     }
 
     /* Properties */

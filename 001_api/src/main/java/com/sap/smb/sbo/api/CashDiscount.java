@@ -112,7 +112,7 @@ public class CashDiscount
      * @param filePath Name and location of the xml content file.
      */
     public void fromXMLFile(String filePath) {
-        Dispatch.call(m_CashDiscount, "FromXMLFile", (Object) filePath);
+        Dispatch.call(m_CashDiscount, "FromXMLFile", filePath);
     }
 
 
@@ -122,7 +122,7 @@ public class CashDiscount
      * @param xmlString The XML string, containing the setup details of the cash discount.
      */
     public void fromXMLString(String xmlString) {
-        Dispatch.call(m_CashDiscount, "FromXMLString", (Object) xmlString);
+        Dispatch.call(m_CashDiscount, "FromXMLString", xmlString);
     }
 
 

@@ -73,7 +73,7 @@ public class DeductibleTaxParamsCollection implements IDeductibleTaxParamsCollec
 		// The index is passed unconverted to Item. Each call builds a new DeductibleTaxParams
 		// wrapper with its own release(), separate from this collection's.
 		Variant var = Dispatch.call(m_DeductibleTaxParamsCollection, "Item", index);
-		return new DeductibleTaxParams((Object)var.getObject());
+		return new DeductibleTaxParams(var.getObject());
 	}
 
 
@@ -93,7 +93,7 @@ public class DeductibleTaxParamsCollection implements IDeductibleTaxParamsCollec
 	public IDeductibleTaxParams add() {
 		Variant var = Dispatch.call(m_DeductibleTaxParamsCollection, "Add");
 		// Add returns a fresh wrapper for the new entry, distinct from any returned by item().
-		return new DeductibleTaxParams((Object)var.getObject());
+		return new DeductibleTaxParams(var.getObject());
 	}
 
 

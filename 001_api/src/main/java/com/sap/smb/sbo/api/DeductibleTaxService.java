@@ -88,7 +88,7 @@ public class DeductibleTaxService implements IDeductibleTaxService{
 		// Forwards the raw dispatch of params, so params must not have been released yet, because
 		// its raw value is null after release(). The result is a new DeductibleTax wrapper.
 		Variant var = Dispatch.call(m_DeductibleTaxService, "Get", params.retrieveRawDeductibleTaxParams());
-		return new DeductibleTax((Object)var.getObject());
+		return new DeductibleTax(var.getObject());
 	}
 
 
@@ -98,7 +98,7 @@ public class DeductibleTaxService implements IDeductibleTaxService{
 	public IDeductibleTaxParams add(IDeductibleTax deductibleTax) {
 		Variant var = Dispatch.call(m_DeductibleTaxService, "Add", deductibleTax.retrieveRawDeductibleTax());
 		// Add hands back the key of the new entry as a new DeductibleTaxParams wrapper.
-		return new DeductibleTaxParams((Object)var.getObject());
+		return new DeductibleTaxParams(var.getObject());
 	}
 
 
@@ -126,7 +126,7 @@ public class DeductibleTaxService implements IDeductibleTaxService{
 	public IDeductibleTaxParamsCollection getList() {
 		Variant var = Dispatch.call(m_DeductibleTaxService, "GetList");
 		// The list comes back as a new collection wrapper with its own release().
-		return new DeductibleTaxParamsCollection((Object)var.getObject());
+		return new DeductibleTaxParamsCollection(var.getObject());
 	}
 
 }

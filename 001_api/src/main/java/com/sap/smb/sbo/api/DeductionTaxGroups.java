@@ -90,7 +90,7 @@ public class DeductionTaxGroups implements IDeductionTaxGroups{
 		Variant var = Dispatch.get(m_DeductionTaxGroups, "Browser");
 		// Each call builds a new DataBrowser wrapper around the returned object, so repeated calls
 		// give distinct wrappers.
-		return new DataBrowser((Object)var.getObject());		
+		return new DataBrowser(var.getObject());		
 	}
 
 
@@ -100,7 +100,7 @@ public class DeductionTaxGroups implements IDeductionTaxGroups{
 	public IUserFields getUserFields() {
 		Variant var = Dispatch.get(m_DeductionTaxGroups, "UserFields");
 		// UserFields likewise gets a new wrapper per call.
-		return new UserFields((Object)var.getObject());
+		return new UserFields(var.getObject());
 	}
 
 

@@ -94,7 +94,7 @@ public class DeductionTaxHierarchies implements IDeductionTaxHierarchies{
 	public IDataBrowser getBrowser() {
 		Variant var = Dispatch.get(m_DeductionTaxHierarchies, "Browser");
 		// A new DataBrowser wrapper is built per call.
-		return new DataBrowser((Object)var.getObject());
+		return new DataBrowser(var.getObject());
 	}
 
 
@@ -103,7 +103,7 @@ public class DeductionTaxHierarchies implements IDeductionTaxHierarchies{
 	 */
 	public IUserFields getUserFields() {
 		Variant var = Dispatch.get(m_DeductionTaxHierarchies, "UserFields");
-		return new UserFields((Object)var.getObject());
+		return new UserFields(var.getObject());
 	}
 
 
@@ -236,7 +236,7 @@ public class DeductionTaxHierarchies implements IDeductionTaxHierarchies{
 		Variant var = Dispatch.get(m_DeductionTaxHierarchies, "Lines");
 		// Each call wraps the Lines dispatch in a new DeductionTaxHierarchies_Lines, which has its
 		// own release() apart from this object's.
-		return new DeductionTaxHierarchies_Lines((Object)var.getObject());
+		return new DeductionTaxHierarchies_Lines(var.getObject());
 	}
 
 

@@ -91,7 +91,7 @@ public class DeductionTaxHierarchies_Lines implements IDeductionTaxHierarchies_L
 	 */
 	public IUserFields getUserFields() {
 		Variant var = Dispatch.get(m_DeductionTaxHierarchies_Lines, "UserFields");
-		return new UserFields((Object)var.getObject());
+		return new UserFields(var.getObject());
 	}
 
 

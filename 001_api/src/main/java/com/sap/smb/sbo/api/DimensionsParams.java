@@ -97,7 +97,7 @@ public class DimensionsParams implements IDimensionsParams {
     public String getXMLSchema()
     {
         Variant vResult = Dispatch.call( m_DimensionsParams, "GetXMLSchema" );
-        return (String)vResult.getString();
+        return vResult.getString();
     }
 
 }

@@ -63,7 +63,7 @@ public class DiscountGroupLine  implements IDiscountGroupLine {
     public String getXMLSchema()
     {
         Variant vResult = Dispatch.call( m_DiscountGroupLine, "GetXMLSchema" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }
@@ -114,7 +114,7 @@ public class DiscountGroupLine  implements IDiscountGroupLine {
     public String getObjectCode()
     {
         Variant vResult = Dispatch.get( m_DiscountGroupLine, "ObjectCode" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }

@@ -96,7 +96,7 @@ public class DiscountGroupLineCollection  implements IDiscountGroupLineCollectio
     public String getXMLSchema()
     {
         Variant vResult = Dispatch.call( m_DiscountGroupLineCollection, "GetXMLSchema" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }

@@ -81,7 +81,7 @@ public class DiscountGroups  implements IDiscountGroups
     public String getObjectEntry()
     {
         Variant vResult = Dispatch.get( m_DiscountGroups, "ObjectEntry" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }
@@ -114,7 +114,7 @@ public class DiscountGroups  implements IDiscountGroups
     public String getBPCode()
     {
         Variant vResult = Dispatch.get( m_DiscountGroups, "BPCode" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }

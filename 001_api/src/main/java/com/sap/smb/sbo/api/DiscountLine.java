@@ -62,7 +62,7 @@ public class DiscountLine  implements IDiscountLine {
     public String getXMLSchema()
     {
         Variant vResult = Dispatch.call( m_DiscountLine, "GetXMLSchema" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }
@@ -87,7 +87,7 @@ public class DiscountLine  implements IDiscountLine {
     public String getDiscountCode()
     {
         Variant vResult = Dispatch.get( m_DiscountLine, "DiscountCode" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }

@@ -92,7 +92,7 @@ public class DiscountLines  implements IDiscountLines {
     public String getXMLSchema()
     {
         Variant vResult = Dispatch.call( m_DiscountLines, "GetXMLSchema" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }

@@ -62,7 +62,7 @@ public class DistributionRule  implements IDistributionRule {
     public String getXMLSchema()
     {
         Variant vResult = Dispatch.call( m_DistributionRule, "GetXMLSchema" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }
@@ -84,7 +84,7 @@ public class DistributionRule  implements IDistributionRule {
     public String getFactorCode()
     {
         Variant vResult = Dispatch.get( m_DistributionRule, "FactorCode" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }
@@ -99,7 +99,7 @@ public class DistributionRule  implements IDistributionRule {
     public String getFactorDescription()
     {
         Variant vResult = Dispatch.get( m_DistributionRule, "FactorDescription" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }
@@ -129,7 +129,7 @@ public class DistributionRule  implements IDistributionRule {
     public String getDirect()
     {
         Variant vResult = Dispatch.get( m_DistributionRule, "Direct" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }

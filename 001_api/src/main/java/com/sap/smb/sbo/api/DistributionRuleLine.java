@@ -63,7 +63,7 @@ public class DistributionRuleLine implements IDistributionRuleLine {
     public String getXMLSchema()
     {
         Variant vResult = Dispatch.call( m_DistributionRuleLine, "GetXMLSchema" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }
@@ -85,7 +85,7 @@ public class DistributionRuleLine implements IDistributionRuleLine {
     public String getCenterCode()
     {
         Variant vResult = Dispatch.get( m_DistributionRuleLine, "CenterCode" );
-        return (String)vResult.getString();
+        return vResult.getString();
 
 
     }

@@ -60,7 +60,7 @@ public class DistributionRuleLines implements IDistributionRuleLines {
     public Object get_NewEnum() {
         Variant result = Dispatch.get(m_DistributionRuleLines,"_NewEnum");
         // The enumerator is returned unwrapped, as a plain Object.
-        return (Object)result.getObject();
+        return result.getObject();
     }
 
     /**

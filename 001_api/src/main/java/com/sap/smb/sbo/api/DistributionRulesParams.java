@@ -59,7 +59,7 @@ public class DistributionRulesParams implements IDistributionRulesParams {
     public Object get_NewEnum() {
         Variant result = Dispatch.get(m_DistributionRulesParams,"_NewEnum");
         // The enumerator is returned unwrapped, as a plain Object.
-        return (Object)result.getObject();
+        return result.getObject();
     }
 
     /**

@@ -62,7 +62,7 @@ public class DistributionRulesService implements IDistributionRulesService {
         // The type code is passed through unchecked as a boxed Integer. The result comes back
         // unwrapped, as a plain Object.
         Variant result = Dispatch.call(m_DistributionRulesService, "GetDataInterface", type);
-        return (Object)result.getObject();
+        return result.getObject();
     }
 
     /**
@@ -79,7 +79,7 @@ public class DistributionRulesService implements IDistributionRulesService {
      public Object getDataInterfaceFromXMLFile(String fileName) {
         // Returns the created object unwrapped, like getDataInterface.
         Variant result = Dispatch.call(m_DistributionRulesService, "GetDataInterfaceFromXMLFile", fileName);
-        return (Object)result.getObject();
+        return result.getObject();
     }
 
     /**
@@ -96,7 +96,7 @@ public class DistributionRulesService implements IDistributionRulesService {
      public Object getDataInterfaceFromXMLString(String xmlString) {
         // Returns the created object unwrapped, like getDataInterface.
         Variant result = Dispatch.call(m_DistributionRulesService, "GetDataInterfaceFromXMLString", xmlString);
-        return (Object)result.getObject();
+        return result.getObject();
     }
 
     /**

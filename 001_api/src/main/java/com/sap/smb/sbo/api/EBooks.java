@@ -64,7 +64,7 @@ public class EBooks implements IEBooks
 	 */
 	public void toXMLFile( final String fileName )
 	{
-		Dispatch.call( m_EBooks, "ToXMLFile", (Object)fileName );
+		Dispatch.call( m_EBooks, "ToXMLFile", fileName );
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class EBooks implements IEBooks
 	 */
 	public void fromXMLFile(final String fileName )
 	{
-		Dispatch.call( m_EBooks, "FromXMLFile", (Object)fileName );
+		Dispatch.call( m_EBooks, "FromXMLFile", fileName );
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class EBooks implements IEBooks
 	 */
 	public void fromXMLString(final String xml )
 	{
-		Dispatch.call( m_EBooks, "FromXMLString", (Object)xml );
+		Dispatch.call( m_EBooks, "FromXMLString", xml );
 	}
 
 	/**

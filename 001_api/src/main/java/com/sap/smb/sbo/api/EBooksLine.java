@@ -59,7 +59,7 @@ public class EBooksLine implements IEBooksLine
 	 */
 	public void toXMLFile( final String fileName )
 	{
-		Dispatch.call( m_EBooksLine, "ToXMLFile", (Object)fileName );
+		Dispatch.call( m_EBooksLine, "ToXMLFile", fileName );
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class EBooksLine implements IEBooksLine
 	 */
 	public void fromXMLFile(final String fileName )
 	{
-		Dispatch.call( m_EBooksLine, "FromXMLFile", (Object)fileName );
+		Dispatch.call( m_EBooksLine, "FromXMLFile", fileName );
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class EBooksLine implements IEBooksLine
 	 */
 	public void fromXMLString(final String xml )
 	{
-		Dispatch.call( m_EBooksLine, "FromXMLString", (Object)xml );
+		Dispatch.call( m_EBooksLine, "FromXMLString", xml );
 	}
 
 	/**

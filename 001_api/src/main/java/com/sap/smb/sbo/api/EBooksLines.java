@@ -62,7 +62,7 @@ public class EBooksLines implements IEBooksLines
 	{
 		// index is forwarded unchanged. Every call wraps the result in a new EBooksLine that is
 		// released separately.
-		final Variant retVal = Dispatch.call( m_EBooksLines, "Item" , (Object)index);
+		final Variant retVal = Dispatch.call( m_EBooksLines, "Item" , index);
 		return new EBooksLine(retVal.getObject());
 	}
 
@@ -99,7 +99,7 @@ public class EBooksLines implements IEBooksLines
 	 */
 	public void toXMLFile( final String fileName )
 	{
-		Dispatch.call( m_EBooksLines, "ToXMLFile", (Object)fileName );
+		Dispatch.call( m_EBooksLines, "ToXMLFile", fileName );
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class EBooksParams implements IEBooksParams
 	 */
 	public void toXMLFile( final String fileName )
 	{
-		Dispatch.call( m_EBooksParams, "ToXMLFile", (Object)fileName );
+		Dispatch.call( m_EBooksParams, "ToXMLFile", fileName );
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class EBooksParams implements IEBooksParams
 	 */
 	public void fromXMLFile(final String fileName )
 	{
-		Dispatch.call( m_EBooksParams, "FromXMLFile", (Object)fileName );
+		Dispatch.call( m_EBooksParams, "FromXMLFile", fileName );
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class EBooksParams implements IEBooksParams
 	 */
 	public void fromXMLString(final String xml )
 	{
-		Dispatch.call( m_EBooksParams, "FromXMLString", (Object)xml );
+		Dispatch.call( m_EBooksParams, "FromXMLString", xml );
 	}
 
 	/**

@@ -62,7 +62,7 @@ public class EBooksParamsCollection implements IEBooksParamsCollection
 	{
 		// Each call wraps the result in a new EBooksParams. Repeated calls with the same index
 		// therefore give distinct wrappers, each to be released.
-		final Variant retVal = Dispatch.call( m_EBooksParamsCollection, "Item" , (Object)index);
+		final Variant retVal = Dispatch.call( m_EBooksParamsCollection, "Item" , index);
 		return new EBooksParams(retVal.getObject());
 	}
 
@@ -99,7 +99,7 @@ public class EBooksParamsCollection implements IEBooksParamsCollection
 	 */
 	public void toXMLFile( final String fileName )
 	{
-		Dispatch.call( m_EBooksParamsCollection, "ToXMLFile", (Object)fileName );
+		Dispatch.call( m_EBooksParamsCollection, "ToXMLFile", fileName );
 	}
 
 	/**

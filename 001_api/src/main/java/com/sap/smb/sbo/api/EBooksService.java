@@ -59,7 +59,7 @@ public class EBooksService implements IEBooksService
 	public Object getDataInterface(final Integer interfaceType )
 	{
 		// The returned object is not wrapped, so nothing in this class releases it.
-		return Dispatch.call( m_EBooksService, "GetDataInterface", (Object)interfaceType ).getObject();
+		return Dispatch.call( m_EBooksService, "GetDataInterface", interfaceType ).getObject();
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class EBooksService implements IEBooksService
 	 */
 	public Object getDataInterfaceFromXMLFile(final String fileName )
 	{
-		return Dispatch.call( m_EBooksService, "GetDataInterfaceFromXMLFile", (Object)fileName ).getObject();
+		return Dispatch.call( m_EBooksService, "GetDataInterfaceFromXMLFile", fileName ).getObject();
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class EBooksService implements IEBooksService
 	 */
 	public Object getDataInterfaceFromXMLString(final String xml )
 	{
-		return Dispatch.call( m_EBooksService, "GetDataInterfaceFromXMLString", (Object)xml ).getObject();
+		return Dispatch.call( m_EBooksService, "GetDataInterfaceFromXMLString", xml ).getObject();
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class EBooksService implements IEBooksService
 	{
 		// A null eBooksParams throws NullPointerException before any COM call. A released one
 		// passes null as the argument.
-		final Variant retVal = Dispatch.call( m_EBooksService, "Get" , (Object)eBooksParams.retrieveRawEBooksParams());
+		final Variant retVal = Dispatch.call( m_EBooksService, "Get" , eBooksParams.retrieveRawEBooksParams());
 		return new EBooks(retVal.getObject());
 	}
 
@@ -134,7 +134,7 @@ public class EBooksService implements IEBooksService
 	public void update(final IEBooks eBooks )
 	{
 		// Sends the raw object of eBooks, which is null after eBooks.release().
-		Dispatch.call( m_EBooksService, "Update" , (Object)eBooks.retrieveRawEBooks());
+		Dispatch.call( m_EBooksService, "Update" , eBooks.retrieveRawEBooks());
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class EBooksService implements IEBooksService
 	 */
 	public IEBooks getByMark(final IEBooksParams eBooksParams )
 	{
-		final Variant retVal = Dispatch.call( m_EBooksService, "GetByMark" , (Object)eBooksParams.retrieveRawEBooksParams());
+		final Variant retVal = Dispatch.call( m_EBooksService, "GetByMark" , eBooksParams.retrieveRawEBooksParams());
 		// Each call wraps the result in a new EBooks, which the caller must release.
 		return new EBooks(retVal.getObject());
 	}
@@ -172,7 +172,7 @@ public class EBooksService implements IEBooksService
 	 */
 	public IEBooksParamsCollection getByDocKey(final IEBooksParams eBooksParams )
 	{
-		final Variant retVal = Dispatch.call( m_EBooksService, "GetByDocKey" , (Object)eBooksParams.retrieveRawEBooksParams());
+		final Variant retVal = Dispatch.call( m_EBooksService, "GetByDocKey" , eBooksParams.retrieveRawEBooksParams());
 		// Returns parameter objects, not EBooks. Each item can be passed to get.
 		return new EBooksParamsCollection(retVal.getObject());
 	}
