@@ -65,8 +65,7 @@ public class BrazilBeverageIndexersService
       // inType is passed boxed. The result is returned as a plain Object without a wrapper, so
       // this class never releases it.
       Variant result = Dispatch.call(m_BrazilBeverageIndexersService, "GetDataInterface", inType);
-      Variant v = result;
-      return v.getObject();
+      return result.getObject();
    }
 
    /**
@@ -82,8 +81,7 @@ public class BrazilBeverageIndexersService
          // be read is not checked here.
          Variant result = Dispatch.call(m_BrazilBeverageIndexersService,
                  "GetDataInterfaceFromXMLFile", inFileName);
-         Variant v = result;
-         return v.getObject();
+         return result.getObject();
    }
 
    /**
@@ -98,8 +96,7 @@ public class BrazilBeverageIndexersService
          // The XML text is forwarded as is, and the result is not wrapped.
          Variant result = Dispatch.call(m_BrazilBeverageIndexersService,
                  "GetDataInterfaceFromXMLString", inXMLString);
-         Variant v = result;
-         return v.getObject();
+         return result.getObject();
    }
 
    /**
@@ -114,10 +111,9 @@ public class BrazilBeverageIndexersService
        // object is passed, and inData stays the owner of that object.
        Variant result = Dispatch.call(m_BrazilBeverageIndexersService,
                "Add", inData.retrieveRawBrazilBeverageIndexer());
-            Variant v = result;
             // The result is wrapped in a new params object, which releases it independently of
             // both inData and this service.
-            BrazilBeverageIndexerParams autoObj = new BrazilBeverageIndexerParams(v.getObject());
+            BrazilBeverageIndexerParams autoObj = new BrazilBeverageIndexerParams(result.getObject());
 
             return (IBrazilBeverageIndexerParams)autoObj;
    }
@@ -148,8 +144,7 @@ public class BrazilBeverageIndexersService
        // wrapped in a new indexer object that owns its own release.
        Variant result = Dispatch.call(m_BrazilBeverageIndexersService,
                "Get", inData.retrieveRawBrazilBeverageIndexerParams());
-            Variant v = result;
-            BrazilBeverageIndexer autoObj = new BrazilBeverageIndexer(v.getObject());
+            BrazilBeverageIndexer autoObj = new BrazilBeverageIndexer(result.getObject());
 
             return (IBrazilBeverageIndexer)autoObj;
    }
@@ -164,8 +159,7 @@ public class BrazilBeverageIndexersService
       // The whole list comes back as one collection wrapper. Releasing that wrapper does not
       // release the item wrappers taken from it.
       Variant result = Dispatch.call(m_BrazilBeverageIndexersService, "GetList");
-            Variant v = result;
-            BrazilBeverageIndexersParams autoObj = new BrazilBeverageIndexersParams(v.getObject());
+            BrazilBeverageIndexersParams autoObj = new BrazilBeverageIndexersParams(result.getObject());
             return (IBrazilBeverageIndexersParams)autoObj;
    }
 

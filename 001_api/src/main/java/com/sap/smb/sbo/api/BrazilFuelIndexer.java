@@ -127,8 +127,7 @@ public class BrazilFuelIndexer
           // FuelID is read-only in this class; there is no matching setter. The int is boxed into
           // a new Integer, so this method never returns null.
           Variant result = Dispatch.get(m_BrazilFuelIndexer, "FuelID");
-          Variant v = result;
-          return new Integer( v.getInt() );
+          return new Integer( result.getInt() );
    }
 
    /**
@@ -143,8 +142,7 @@ public class BrazilFuelIndexer
    {
           // The result is always a new non-null Integer, whatever int the Variant yields.
           Variant result = Dispatch.get(m_BrazilFuelIndexer, "FuelGroupCode");
-          Variant v = result;
-          return new Integer( v.getInt() );
+          return new Integer( result.getInt() );
    }
 
    /**
@@ -171,8 +169,7 @@ public class BrazilFuelIndexer
    {
           // Dispatch.get reads the named property, and the value must convert with getString.
           Variant result = Dispatch.get(m_BrazilFuelIndexer, "FuelCode");
-          Variant v = result;
-          return v.getString();
+          return result.getString();
    }
 
    /**
@@ -197,8 +194,7 @@ public class BrazilFuelIndexer
    public String getDescription()
    {
           Variant result = Dispatch.get(m_BrazilFuelIndexer, "Description");
-          Variant v = result;
-          return v.getString();
+          return result.getString();
    }
 
    /**

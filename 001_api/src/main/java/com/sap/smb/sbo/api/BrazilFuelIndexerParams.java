@@ -126,8 +126,7 @@ public class BrazilFuelIndexerParams
    {
           // The int is always boxed into a new Integer, so this getter never returns null.
           Variant result = Dispatch.get(m_BrazilFuelIndexerParams, "FuelID");
-          Variant v = result;
-          return new Integer( v.getInt() );
+          return new Integer( result.getInt() );
    }
 
    /**
@@ -156,8 +155,7 @@ public class BrazilFuelIndexerParams
           // This class has only a getter for FuelGroupCode, while BrazilFuelIndexer also has a
           // setter for it. The boxed result is never null.
           Variant result = Dispatch.get(m_BrazilFuelIndexerParams, "FuelGroupCode");
-          Variant v = result;
-          return new Integer( v.getInt() );
+          return new Integer( result.getInt() );
    }
    /**
     * This property returns the fuel code. Type of operation: [one 'get'
@@ -170,8 +168,7 @@ public class BrazilFuelIndexerParams
    {
           // Read-only in this class: FuelCode has a getter but no setter.
           Variant result = Dispatch.get(m_BrazilFuelIndexerParams, "FuelCode");
-          Variant v = result;
-          return v.getString();
+          return result.getString();
    }
 
    /**
@@ -185,8 +182,7 @@ public class BrazilFuelIndexerParams
    {
           // Read-only in this class: Description has a getter but no setter.
           Variant result = Dispatch.get(m_BrazilFuelIndexerParams, "Description");
-          Variant v = result;
-          return v.getString();
+          return result.getString();
    }
 
    /**

@@ -63,8 +63,7 @@ public class BrazilFuelIndexersParams
    public Object get_NewEnum(){
       // The enumerator is returned unwrapped, so nothing in this class releases it.
       Variant result = Dispatch.get(m_BrazilFuelIndexersParams, "_NewEnum");
-      Variant v = result;
-      return v.getObject();
+      return result.getObject();
    }
    /**
     * This method retrieves a specific item in the collection.
@@ -81,8 +80,7 @@ public class BrazilFuelIndexersParams
       // inIndex is forwarded as an Object, so either an int position or a string key reaches the
       // call. Each call creates a new wrapper, even for the same index.
       Variant result = Dispatch.call(m_BrazilFuelIndexersParams, "Item", inIndex);
-      Variant v = result;
-      BrazilFuelIndexerParams autoObj = new BrazilFuelIndexerParams(v.getObject());
+      BrazilFuelIndexerParams autoObj = new BrazilFuelIndexerParams(result.getObject());
       return (IBrazilFuelIndexerParams)autoObj;
    }
    /**
@@ -94,9 +92,8 @@ public class BrazilFuelIndexersParams
    public Integer getCount()
    {
           Variant result = Dispatch.get(m_BrazilFuelIndexersParams, "Count");
-          Variant v = result;
           // The count is boxed into a new Integer, so this method never returns null.
-          return new Integer( v.getInt() );
+          return new Integer( result.getInt() );
    }
    /**
     * This method inserts a new object that belongs to the collection in
@@ -108,8 +105,7 @@ public class BrazilFuelIndexersParams
    public IBrazilFuelIndexerParams add(){
       // The new element gets its own wrapper, released separately from this collection.
       Variant result = Dispatch.call(m_BrazilFuelIndexersParams, "Add");
-      Variant v = result;
-      BrazilFuelIndexerParams autoObj = new BrazilFuelIndexerParams(v.getObject());
+      BrazilFuelIndexerParams autoObj = new BrazilFuelIndexerParams(result.getObject());
       return (IBrazilFuelIndexerParams)autoObj;
    }
    /**

@@ -65,8 +65,7 @@ public class BrazilFuelIndexersService
           // it.
           Variant result = Dispatch.call(m_BrazilFuelIndexersService,
                   "GetDataInterface", inType);
-          Variant v = result;
-          return v.getObject();
+          return result.getObject();
    }
    /**
     * This method returns the pointer to the SBOData interface using an XML
@@ -80,8 +79,7 @@ public class BrazilFuelIndexersService
          // The file name is passed through unchecked, and the result is returned unwrapped.
          Variant result = Dispatch.call(m_BrazilFuelIndexersService,
                  "GetDataInterfaceFromXMLFile", inFileName);
-         Variant v = result;
-         return v.getObject();
+         return result.getObject();
    }
    /**
     * This method returns the pointer to the SBOData interface using an XML
@@ -95,8 +93,7 @@ public class BrazilFuelIndexersService
          // The XML text is forwarded as is, and the result is returned unwrapped.
          Variant result = Dispatch.call(m_BrazilFuelIndexersService,
                  "GetDataInterfaceFromXMLString", inXMLString);
-         Variant v = result;
-         return v.getObject();
+         return result.getObject();
    }
    /**
     * This method adds a Indexador de Combustível.
@@ -110,10 +107,9 @@ public class BrazilFuelIndexersService
        // ownership of its raw object.
        Variant result = Dispatch.call(m_BrazilFuelIndexersService,
                "Add", inData.retrieveRawBrazilFuelIndexer());
-            Variant v = result;
             // The returned params object is wrapped separately and released independently of
             // inData and this service.
-            BrazilFuelIndexerParams autoObj = new BrazilFuelIndexerParams(v.getObject());
+            BrazilFuelIndexerParams autoObj = new BrazilFuelIndexerParams(result.getObject());
             return (IBrazilFuelIndexerParams)autoObj;
    }
    /**
@@ -141,8 +137,7 @@ public class BrazilFuelIndexersService
        // wrapper that owns its release.
        Variant result = Dispatch.call(m_BrazilFuelIndexersService,
                "Get", inData.retrieveRawBrazilFuelIndexerParams());
-            Variant v = result;
-            BrazilFuelIndexer autoObj = new BrazilFuelIndexer(v.getObject());
+            BrazilFuelIndexer autoObj = new BrazilFuelIndexer(result.getObject());
             return (IBrazilFuelIndexer)autoObj;
    }
    /**
@@ -155,8 +150,7 @@ public class BrazilFuelIndexersService
       // The list is returned as one collection wrapper. Its items are wrapped only when fetched
       // through item.
       Variant result = Dispatch.call(m_BrazilFuelIndexersService, "GetList");
-            Variant v = result;
-            BrazilFuelIndexersParams autoObj = new BrazilFuelIndexersParams(v.getObject());
+            BrazilFuelIndexersParams autoObj = new BrazilFuelIndexersParams(result.getObject());
             return (IBrazilFuelIndexersParams)autoObj;
    }
    /**

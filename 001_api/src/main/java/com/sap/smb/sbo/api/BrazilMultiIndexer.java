@@ -135,8 +135,7 @@ public class BrazilMultiIndexer
           // ID is read-only in this class; there is no matching setter. The int is boxed into a
           // new Integer, so the result is never null.
           Variant result = Dispatch.get(m_BrazilMultiIndexer, "ID");
-          Variant v = result;
-          return new Integer( v.getInt() );
+          return new Integer( result.getInt() );
    }
 
    /**
@@ -150,8 +149,7 @@ public class BrazilMultiIndexer
    {
           // The result is always a new non-null Integer wrapping the Variant's int.
           Variant result = Dispatch.get(m_BrazilMultiIndexer, "IndexerType");
-          Variant v = result;
-          return new Integer( v.getInt() );
+          return new Integer( result.getInt() );
    }
 
    /**
@@ -177,8 +175,7 @@ public class BrazilMultiIndexer
    {
           // Dispatch.get reads the named property, and the Variant must convert with getString.
           Variant result = Dispatch.get(m_BrazilMultiIndexer, "Code");
-          Variant v = result;
-          return v.getString();
+          return result.getString();
    }
 
    /**
@@ -206,8 +203,7 @@ public class BrazilMultiIndexer
    {
           // Reads the Description property as a string through getString.
           Variant result = Dispatch.get(m_BrazilMultiIndexer, "Description");
-          Variant v = result;
-          return v.getString();
+          return result.getString();
    }
 
    /**
@@ -236,8 +232,7 @@ public class BrazilMultiIndexer
           // The first, second and third reference codes are three separate properties. Each has
           // its own getter and setter, and nothing here ties their values together.
           Variant result = Dispatch.get(m_BrazilMultiIndexer, "FirstRefIndexerCode");
-          Variant v = result;
-          return v.getString();
+          return result.getString();
    }
 
    /**
@@ -266,8 +261,7 @@ public class BrazilMultiIndexer
    {
           // Reads the second reference code as a string through getString.
           Variant result = Dispatch.get(m_BrazilMultiIndexer, "SecondRefIndexerCode");
-          Variant v = result;
-          return v.getString();
+          return result.getString();
    }
 
    /**
@@ -295,8 +289,7 @@ public class BrazilMultiIndexer
    {
           // Reads the third reference code as a string through getString.
           Variant result = Dispatch.get(m_BrazilMultiIndexer, "ThirdRefIndexerCode");
-          Variant v = result;
-          return v.getString();
+          return result.getString();
    }
 
    /**

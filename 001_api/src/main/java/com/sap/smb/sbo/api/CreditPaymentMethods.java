@@ -35,9 +35,7 @@ public class CreditPaymentMethods implements ICreditPaymentMethods
     {
         // Returns the same reference this wrapper holds, not a copy. After release() it returns
         // null.
-        Object creditpaymentmethodsAsObject = null;
-        creditpaymentmethodsAsObject = m_CreditPaymentMethods;
-        return creditpaymentmethodsAsObject;
+        return m_CreditPaymentMethods;
     }
 
     /**

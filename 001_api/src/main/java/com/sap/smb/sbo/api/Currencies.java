@@ -33,9 +33,7 @@ public class Currencies implements ICurrencies
     public Object retrieveRawCurrencies()
     {
         // Hands out the live reference, not a copy. It becomes null once release() has run.
-        Object currenciesAsObject = null;
-        currenciesAsObject = m_Currencies;
-        return currenciesAsObject;
+        return m_Currencies;
     }
 
     /**

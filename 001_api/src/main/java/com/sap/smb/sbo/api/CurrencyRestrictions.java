@@ -32,9 +32,7 @@ public class CurrencyRestrictions implements ICurrencyRestrictions
     public Object retrieveRawCurrencyRestrictions()
     {
         // Returns the held reference itself. It is null after release().
-        Object currencyrestrictionsAsObject = null;
-        currencyrestrictionsAsObject = m_CurrencyRestrictions;
-        return currencyrestrictionsAsObject;
+        return m_CurrencyRestrictions;
     }
 
     /**
