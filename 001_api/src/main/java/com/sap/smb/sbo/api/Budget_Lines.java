@@ -104,8 +104,8 @@ public class Budget_Lines implements IBudget_Lines {
 	 * The property string alone picks the target, not the parameter name. The same holds for the
 	 * other three budget total setters.
 	 */
-	public void setBudgetSysTotDebit(Double totalLCDeb) {
-		Dispatch.put(m_Budget_Lines, "BudgetSysTotDebit", totalLCDeb);
+	public void setBudgetSysTotDebit(Double budgetSysTotDebit) {
+		Dispatch.put(m_Budget_Lines, "BudgetSysTotDebit", budgetSysTotDebit);
 	}
 	
 	public Double getBalSysTotDebit() {
@@ -126,8 +126,8 @@ public class Budget_Lines implements IBudget_Lines {
 	/**
 	 * The value goes to BudgetTotCredit whatever the parameter name suggests.
 	 */
-	public void setBudgetTotCredit(Double totalFCDeb) {
-		Dispatch.put(m_Budget_Lines, "BudgetTotCredit", totalFCDeb);
+	public void setBudgetTotCredit(Double budgetTotCredit) {
+		Dispatch.put(m_Budget_Lines, "BudgetTotCredit", budgetTotCredit);
 	}
 	
 	public Double getBudgetSysTotCredit() {
@@ -135,8 +135,8 @@ public class Budget_Lines implements IBudget_Lines {
 		return new Double(vtReasult.getDouble());
 	}
 	
-	public void setBudgetSysTotCredit(Double totalLCCred) {
-		Dispatch.put(m_Budget_Lines, "BudgetSysTotCredit", totalLCCred);
+	public void setBudgetSysTotCredit(Double budgetSysTotCredit) {
+		Dispatch.put(m_Budget_Lines, "BudgetSysTotCredit", budgetSysTotCredit);
 	}
 	
 	public Double getBudgetTotDebit() {
@@ -147,8 +147,8 @@ public class Budget_Lines implements IBudget_Lines {
 	/**
 	 * The value goes to BudgetTotDebit whatever the parameter name suggests.
 	 */
-	public void setBudgetTotDebit(Double totalFCCred) {
-		Dispatch.put(m_Budget_Lines, "BudgetTotDebit", totalFCCred);
+	public void setBudgetTotDebit(Double budgetTotDebit) {
+		Dispatch.put(m_Budget_Lines, "BudgetTotDebit", budgetTotDebit);
 	}
 	
 	public Double getBalSysTotCredit() {

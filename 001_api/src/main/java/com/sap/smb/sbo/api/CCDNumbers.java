@@ -48,105 +48,105 @@ public class CCDNumbers implements ICCDNumbers{
 	 * Getters box the Variant value into a new Integer or Double, so they never return null.
 	 */
 	public Integer getCount(){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Variant obj = Dispatch.get(task, "Count");
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Variant obj = Dispatch.get(dispatch, "Count");
 		return new Integer(obj.getInt());
 	}
 	public void setCurrentLine(Integer lineNum){
-		Dispatch task = (Dispatch) m_CCDNumbers;
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
 		// lineNum is passed on unchecked; no range test happens on this side.
-		Dispatch.call(task, "SetCurrentLine", lineNum);
+		Dispatch.call(dispatch, "SetCurrentLine", lineNum);
 	}
 	public void add(){
-		Dispatch task = (Dispatch) m_CCDNumbers;
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
 		// Unlike the add methods of the collection wrappers, this returns nothing, so the caller
 		// gets no handle to a new line.
-		Dispatch.call(task, "Add");
+		Dispatch.call(dispatch, "Add");
 		
 	}
 	public Integer getTrackingNote() {
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Variant vResult = Dispatch.get(task, "TrackingNote");
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Variant vResult = Dispatch.get(dispatch, "TrackingNote");
 		return new Integer(vResult.getInt());
 	}
 	
 	public void setTrackingNote(Integer TrackingNote) {
-		Dispatch task = (Dispatch) m_CCDNumbers;
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
 		// Setters pass the boxed value through as given, null included.
-		Dispatch.put(task, "TrackingNote", TrackingNote);
+		Dispatch.put(dispatch, "TrackingNote", TrackingNote);
 	}
 	public Integer getTrackingNoteLine() {
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Variant vResult = Dispatch.get(task, "TrackingNoteLine");
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Variant vResult = Dispatch.get(dispatch, "TrackingNoteLine");
 		return new Integer(vResult.getInt());
 	}
 	
 	public void setTrackingNoteLine(Integer TrackingNoteLine) {
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Dispatch.put(task, "TrackingNoteLine", TrackingNoteLine);
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Dispatch.put(dispatch, "TrackingNoteLine", TrackingNoteLine);
 	}
 	public String getCCDNumber(){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Variant vResult = Dispatch.get(task, "CCDNumber");
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Variant vResult = Dispatch.get(dispatch, "CCDNumber");
 		return vResult.getString();
 	}
 	public void setCCDNumber(String ccdNumber){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Dispatch.put(task, "CCDNumber", ccdNumber);
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Dispatch.put(dispatch, "CCDNumber", ccdNumber);
 	}
 	public Double  getQuantity() {
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Variant obj = Dispatch.get(task, "Quantity");
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Variant obj = Dispatch.get(dispatch, "Quantity");
 		return new Double(obj.getDouble());
 	}
 	public void setQuantity(Double quantity){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Dispatch.put(task, "Quantity", quantity);
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Dispatch.put(dispatch, "Quantity", quantity);
 	}
 	public String getCountryOfOrigin(){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Variant vResult = Dispatch.get(task, "CountryOfOrigin");
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Variant vResult = Dispatch.get(dispatch, "CountryOfOrigin");
 		return vResult.getString();
 	}
 	public void setCountryOfOrigin(String countryOfOrigin){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Dispatch.put(task, "CountryOfOrigin", countryOfOrigin);
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Dispatch.put(dispatch, "CountryOfOrigin", countryOfOrigin);
 	}
 	public Integer getSubLineNumber(){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Variant vResult =Dispatch.get(task, "SubLineNumber");
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Variant vResult =Dispatch.get(dispatch, "SubLineNumber");
 		return new Integer(vResult.getInt());
 	}
 	public void setSubLineNumber(Integer subLineNumber){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Dispatch.put(task, "SubLineNumber", subLineNumber);
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Dispatch.put(dispatch, "SubLineNumber", subLineNumber);
 	}
 	/**
 	 * Read-only here: there is no matching setter.
 	 */
 	public Integer getDocumentEntry(){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Variant obj =Dispatch.get(task, "DocumentEntry");
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Variant obj =Dispatch.get(dispatch, "DocumentEntry");
 		return new Integer(obj.getInt());
 	}
 	public Integer getBaseLineNumber(){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Variant vResult = Dispatch.get(task, "BaseLineNumber");
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Variant vResult = Dispatch.get(dispatch, "BaseLineNumber");
 		return new Integer(vResult.getInt());
 	}
 	public void setBaseLineNumber(Integer baseLineNumber){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Dispatch.put(task, "BaseLineNumber", baseLineNumber);
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Dispatch.put(dispatch, "BaseLineNumber", baseLineNumber);
 		
 	}
 	public Integer getChildNumber(){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Variant vResult = Dispatch.get(task, "ChildNumber");
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Variant vResult = Dispatch.get(dispatch, "ChildNumber");
 		return new Integer(vResult.getInt());
 	}
 	public void setChildNumber(Integer childNumber){
-		Dispatch task = (Dispatch) m_CCDNumbers;
-		Dispatch.put(task, "ChildNumber", childNumber);
+		Dispatch dispatch = (Dispatch) m_CCDNumbers;
+		Dispatch.put(dispatch, "ChildNumber", childNumber);
 	}
 	
 

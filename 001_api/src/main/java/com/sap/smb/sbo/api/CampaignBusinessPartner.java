@@ -64,15 +64,15 @@ public class CampaignBusinessPartner implements ICampaignBusinessPartner {
    public String toXMLString()
    {
       Variant _method_return_ = Dispatch.call(m_CampaignBusinessPartner, "ToXMLString");
-      String _method_error_ = _method_return_.getString();
-      return _method_error_;
+      String retVal = _method_return_.getString();
+      return retVal;
    }
 
    public String getXMLSchema()
    {
       Variant _method_return_ = Dispatch.call(m_CampaignBusinessPartner, "GetXMLSchema");
-      String _method_error_ = _method_return_.getString();
-      return _method_error_;
+      String retVal = _method_return_.getString();
+      return retVal;
    }
 
    /**

@@ -80,15 +80,15 @@ public class CampaignBusinessPartners implements ICampaignBusinessPartners {
 	public String toXMLString() {
 		Variant _method_return_ = Dispatch.call(m_CampaignBusinessPartners,
 				"ToXMLString");
-		String _method_error_ = _method_return_.getString();
-		return _method_error_;
+		String retVal = _method_return_.getString();
+		return retVal;
 	}
 
 	public String getXMLSchema() {
 		Variant _method_return_ = Dispatch.call(m_CampaignBusinessPartners,
 				"GetXMLSchema");
-		String _method_error_ = _method_return_.getString();
-		return _method_error_;
+		String retVal = _method_return_.getString();
+		return retVal;
 	}
 
 	/**

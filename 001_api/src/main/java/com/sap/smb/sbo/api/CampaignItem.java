@@ -45,15 +45,15 @@ public class CampaignItem implements ICampaignItem {
    public String toXMLString()
    {
       Variant _method_return_ = Dispatch.call(m_CampaignItem, "ToXMLString");
-      String _method_error_ = _method_return_.getString();
-      return _method_error_;
+      String retVal = _method_return_.getString();
+      return retVal;
    }
 
    public String getXMLSchema()
    {
       Variant _method_return_ = Dispatch.call(m_CampaignItem, "GetXMLSchema");
-      String _method_error_ = _method_return_.getString();
-      return _method_error_;
+      String retVal = _method_return_.getString();
+      return retVal;
    }
 
    public void fromXMLFile(String FilePath)

@@ -71,14 +71,14 @@ public class CampaignItems implements ICampaignItems {
 
 	public String toXMLString() {
 		Variant _method_return_ = Dispatch.call(m_CampaignItems, "ToXMLString");
-		String _method_error_ = _method_return_.getString();
-		return _method_error_;
+		String retVal = _method_return_.getString();
+		return retVal;
 	}
 
 	public String getXMLSchema() {
 		Variant _method_return_ = Dispatch.call(m_CampaignItems, "GetXMLSchema");
-		String _method_error_ = _method_return_.getString();
-		return _method_error_;
+		String retVal = _method_return_.getString();
+		return retVal;
 	}
 
 	public void remove(Object index) {

@@ -40,15 +40,15 @@ public class CampaignParams implements ICampaignParams {
    public String toXMLString()
    {
       Variant _method_return_ = Dispatch.call(m_CampaignParams, "ToXMLString");
-      String _method_error_ = _method_return_.getString();
-      return _method_error_;
+      String retVal = _method_return_.getString();
+      return retVal;
    }
 
    public String getXMLSchema()
    {
       Variant _method_return_ = Dispatch.call(m_CampaignParams, "GetXMLSchema");
-      String _method_error_ = _method_return_.getString();
-      return _method_error_;
+      String retVal = _method_return_.getString();
+      return retVal;
    }
 
    public void fromXMLFile(String FilePath)

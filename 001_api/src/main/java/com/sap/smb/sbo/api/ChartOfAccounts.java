@@ -950,8 +950,8 @@ import java.util.Date;
     }
     
     @Override
-    public void setCashFlowRelevant(Integer revCoor) {
-        Dispatch.put(m_ChartOfAccounts, "CashFlowRelevant", revCoor);
+    public void setCashFlowRelevant(Integer cashFlowRel) {
+        Dispatch.put(m_ChartOfAccounts, "CashFlowRelevant", cashFlowRel);
     }
     
     @Override

@@ -130,10 +130,10 @@ public class Country  implements ICountry {
 	} 
 
 	/* Sets the address format of the country. */ 
-	public void  setAddressFormat( Integer country ) { 
+	public void  setAddressFormat( Integer addressFormat ) { 
 		// The argument is written to AddressFormat unchanged, with no range check here.
 		Dispatch.put(m_Country,
-                        "AddressFormat", country);
+                        "AddressFormat", addressFormat);
 	} 
 
 	/* Gets whether the country is a member of the EU. */ 
@@ -145,10 +145,10 @@ public class Country  implements ICountry {
 	} 
 
 	/* Sets whether the country is a member of the EU. */ 
-	public void  setEU( Integer countryLanguageDLLs ) { 
+	public void  setEU( Integer eu ) { 
 		// The argument is written to EU unchanged. EU is read back as an Integer, not a boolean.
 		Dispatch.put(m_Country,
-                        "EU", countryLanguageDLLs);
+                        "EU", eu);
 	} 
 
 	/* Gets the number of digits of the tax ID. */ 
@@ -160,10 +160,10 @@ public class Country  implements ICountry {
 	} 
 
 	/* Sets the number of digits of the tax ID. */ 
-	public void  setNumberOfDigitsForTaxID( Integer taxID ) { 
+	public void  setNumberOfDigitsForTaxID( Integer numberOfDigitsForTaxID ) { 
 		// No check is made that the value is positive. It goes to the COM property as given.
 		Dispatch.put(m_Country,
-                        "NumberOfDigitsForTaxID", taxID);
+                        "NumberOfDigitsForTaxID", numberOfDigitsForTaxID);
 	} 
 
 	/* Gets the number of bank code digits of the country. */ 
