@@ -51,7 +51,7 @@ public class CampaignBusinessPartners implements ICampaignBusinessPartners {
 	public ICampaignBusinessPartner item(Object index) {
 		Variant varResult = Dispatch.call(m_CampaignBusinessPartners, "Item",
 				index);
-		Object item = (Object) varResult.getObject();
+		Object item = varResult.getObject();
 		ICampaignBusinessPartner retVal = new CampaignBusinessPartner(item);
 		return retVal;
 	}
@@ -67,7 +67,7 @@ public class CampaignBusinessPartners implements ICampaignBusinessPartners {
 	 */
 	public ICampaignBusinessPartner add() {
 		Variant varResult = Dispatch.call(m_CampaignBusinessPartners, "Add");
-		Object retVal = (Object) varResult.getObject();
+		Object retVal = varResult.getObject();
 		CampaignBusinessPartner campaignBusinessPartner = new CampaignBusinessPartner(
 				retVal);
 		return campaignBusinessPartner;
@@ -80,15 +80,15 @@ public class CampaignBusinessPartners implements ICampaignBusinessPartners {
 	public String toXMLString() {
 		Variant _method_return_ = Dispatch.call(m_CampaignBusinessPartners,
 				"ToXMLString");
-		String _method_error_ = _method_return_.getString();
-		return _method_error_;
+		String retVal = _method_return_.getString();
+		return retVal;
 	}
 
 	public String getXMLSchema() {
 		Variant _method_return_ = Dispatch.call(m_CampaignBusinessPartners,
 				"GetXMLSchema");
-		String _method_error_ = _method_return_.getString();
-		return _method_error_;
+		String retVal = _method_return_.getString();
+		return retVal;
 	}
 
 	/**
