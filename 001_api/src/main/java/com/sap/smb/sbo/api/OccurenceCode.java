@@ -59,7 +59,7 @@ public class OccurenceCode implements IOccurenceCode {
 	 */
 	public Integer getAbsEntry(){		
 		Variant ret = Dispatch.get(m_OccurenceCode,"AbsEntry");
-		return (Integer)new Integer(ret.getInt());
+		return new Integer(ret.getInt());
 	}	
 	public java.lang.String getCode(){		
 		Variant ret = Dispatch.get(m_OccurenceCode,"Code");
@@ -84,14 +84,14 @@ public class OccurenceCode implements IOccurenceCode {
 	}	
 	public Integer getRequestedBoeStatus(){		
 		Variant ret = Dispatch.get(m_OccurenceCode,"RequestedBoeStatus");
-		return (Integer)new Integer(ret.getInt());		
+		return new Integer(ret.getInt());		
 	}	
 	public void setRequestedBoeStatus(Integer requestedBoeStatus){
 		Dispatch.put(m_OccurenceCode,"RequestedBoeStatus",requestedBoeStatus);
 	}	
 	public Integer getIsMovement(){		
 		Variant ret = Dispatch.get(m_OccurenceCode,"IsMovement");
-		return (Integer)new Integer(ret.getInt());
+		return new Integer(ret.getInt());
 	}	
 	public void setIsMovement(Integer isMovement){
 		Dispatch.put(m_OccurenceCode,"IsMovement",isMovement);

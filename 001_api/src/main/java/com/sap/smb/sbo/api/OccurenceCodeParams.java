@@ -57,7 +57,7 @@ public class OccurenceCodeParams implements IOccurenceCodeParams {
 	}	
 	public Integer getAbsEntry(){		
 		Variant ret = Dispatch.get(m_OccurenceCodeParams,"AbsEntry");
-		return (Integer)new Integer(ret.getInt());
+		return new Integer(ret.getInt());
 	}	
 	public void setAbsEntry(Integer absEntry){
 		Dispatch.put(m_OccurenceCodeParams,"AbsEntry",absEntry);
@@ -79,11 +79,11 @@ public class OccurenceCodeParams implements IOccurenceCodeParams {
 	}	
 	public Integer getRequestedBoeStatus(){		
 		Variant ret = Dispatch.get(m_OccurenceCodeParams,"RequestedBoeStatus");
-		return (Integer)new Integer(ret.getInt());
+		return new Integer(ret.getInt());
 	}	
 	public Integer getIsMovement(){		
 		Variant ret = Dispatch.get(m_OccurenceCodeParams,"IsMovement");
-		return (Integer)new Integer(ret.getInt());
+		return new Integer(ret.getInt());
 	}	
 	public void setIsMovement(Integer isMovement){
 		Dispatch.put(m_OccurenceCodeParams,"IsMovement",isMovement);

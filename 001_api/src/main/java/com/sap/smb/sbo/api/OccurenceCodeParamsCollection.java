@@ -46,7 +46,7 @@ public class OccurenceCodeParamsCollection implements IOccurenceCodeParamsCollec
 	}	
 	public Integer getCount(){		
 		Variant ret = Dispatch.get(m_OccurenceCodeParamsCollection,"Count");
-		return (Integer)new Integer(ret.getInt());
+		return new Integer(ret.getInt());
 	}	
 	public IOccurenceCodeParams add(){		
 		Variant ret = Dispatch.call(m_OccurenceCodeParamsCollection,"Add");

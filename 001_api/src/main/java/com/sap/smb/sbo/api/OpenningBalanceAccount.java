@@ -98,7 +98,7 @@ public class OpenningBalanceAccount implements IOpenningBalanceAccount {
 	 */
 	public Integer getBPLID(){		
 		Variant ret = Dispatch.get(m_OpenningBalanceAccount,"BPLID");
-		return (Integer)new Integer(ret.getInt());
+		return new Integer(ret.getInt());
 	}	
 	public void setBPLID(Integer bplId){
 		Dispatch.put(m_OpenningBalanceAccount,"BPLID",bplId);

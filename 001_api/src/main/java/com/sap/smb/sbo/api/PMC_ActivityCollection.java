@@ -46,7 +46,7 @@ public class PMC_ActivityCollection implements IPMC_ActivityCollection {
 	 */
 	public Integer getCount(){		
 		Variant ret = Dispatch.get(m_PMC_ActivityCollection,"Count");
-		return (Integer)new Integer(ret.getInt());
+		return new Integer(ret.getInt());
 	}	
 	public IPMC_ActivityData add(){		
 		Variant ret = Dispatch.call(m_PMC_ActivityCollection,"Add");

@@ -55,7 +55,7 @@ public class PMC_ActivityData implements IPMC_ActivityData {
 	}	
 	public Integer getActivityID(){		
 		Variant ret = Dispatch.get(m_PMC_ActivityData,"ActivityID");
-		return (Integer)new Integer(ret.getInt());
+		return new Integer(ret.getInt());
 	}	
 	public void setActivityID(Integer activityId){
 		Dispatch.put(m_PMC_ActivityData,"ActivityID",activityId);
@@ -76,14 +76,14 @@ public class PMC_ActivityData implements IPMC_ActivityData {
 	}	
 	public Integer getIsChargeable(){		
 		Variant ret = Dispatch.get(m_PMC_ActivityData,"IsChargeable");
-		return (Integer)new Integer(ret.getInt());
+		return new Integer(ret.getInt());
 	}	
 	public void setIsChargeable(Integer isChargeable){
 		Dispatch.put(m_PMC_ActivityData,"IsChargeable",isChargeable);
 	}	
 	public Integer getIsAbsence(){		
 		Variant ret = Dispatch.get(m_PMC_ActivityData,"IsAbsence");
-		return (Integer)new Integer(ret.getInt());
+		return new Integer(ret.getInt());
 	}	
 	public void setIsAbsence(Integer isAbsence){
 		Dispatch.put(m_PMC_ActivityData,"IsAbsence",isAbsence);

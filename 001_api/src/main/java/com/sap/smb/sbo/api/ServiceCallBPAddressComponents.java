@@ -53,11 +53,11 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	}
 
 	/**
-	 * The result is cast to Variant and read as a string. Every string getter below follows this
-	 * pattern with its own property name.
+	 * The result is read as a string. Every string getter below follows this pattern with its own
+	 * property name.
 	 */
 	public String getShipToStreet(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToStreet")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToStreet").getString();	}
 	
 
 		/**
@@ -71,7 +71,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getShipToStreetNo(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToStreetNo")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToStreetNo").getString();	}
 	
 
 		public void setShipToStreetNo(String ShipToStreetNo){
@@ -81,7 +81,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getShipToBlock(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToBlock")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToBlock").getString();	}
 	
 
 		public void setShipToBlock(String ShipToBlock){
@@ -91,7 +91,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getShipToBuilding(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToBuilding")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToBuilding").getString();	}
 	
 
 		public void setShipToBuilding(String ShipToBuilding){
@@ -101,7 +101,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getShipToCity(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToCity")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToCity").getString();	}
 	
 
 		public void setShipToCity(String ShipToCity){
@@ -111,7 +111,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getShipToZipCode(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToZipCode")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToZipCode").getString();	}
 	
 
 		public void setShipToZipCode(String ShipToZipCode){
@@ -121,7 +121,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getShipToState(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToState")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToState").getString();	}
 	
 
 		public void setShipToState(String ShipToState){
@@ -131,7 +131,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getShipToCounty(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToCounty")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToCounty").getString();	}
 	
 
 		public void setShipToCounty(String ShipToCounty){
@@ -141,7 +141,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getShipToCountry(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToCountry")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToCountry").getString();	}
 	
 
 		public void setShipToCountry(String ShipToCountry){
@@ -151,7 +151,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getShipToAddressType(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToAddressType")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToAddressType").getString();	}
 	
 
 		public void setShipToAddressType(String ShipToAddressType){
@@ -161,7 +161,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getShipToAddress2(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToAddress2")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToAddress2").getString();	}
 	
 
 		public void setShipToAddress2(String ShipToAddress2){
@@ -171,7 +171,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getShipToAddress3(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToAddress3")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToAddress3").getString();	}
 	
 
 		public void setShipToAddress3(String ShipToAddress3){
@@ -181,7 +181,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getShipToGlobalLocationNumber(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToGlobalLocationNumber")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "ShipToGlobalLocationNumber").getString();	}
 	
 
 		public void setShipToGlobalLocationNumber(String ShipToGlobalLocationNumber){
@@ -194,7 +194,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	 * The bill-to properties mirror the ship-to ones above and differ only in the name prefix.
 	 */
 	public String getBillToStreet(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToStreet")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToStreet").getString();	}
 	
 
 		public void setBillToStreet(String BillToStreet){
@@ -204,7 +204,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getBillToStreetNo(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToStreetNo")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToStreetNo").getString();	}
 	
 
 		public void setBillToStreetNo(String BillToStreetNo){
@@ -214,7 +214,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getBillToBlock(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToBlock")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToBlock").getString();	}
 	
 
 		public void setBillToBlock(String BillToBlock){
@@ -224,7 +224,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getBillToBuilding(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToBuilding")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToBuilding").getString();	}
 	
 
 		public void setBillToBuilding(String BillToBuilding){
@@ -234,7 +234,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getBillToCity(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToCity")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToCity").getString();	}
 	
 
 		public void setBillToCity(String BillToCity){
@@ -244,7 +244,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getBillToZipCode(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToZipCode")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToZipCode").getString();	}
 	
 
 		public void setBillToZipCode(String BillToZipCode){
@@ -254,7 +254,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getBillToState(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToState")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToState").getString();	}
 	
 
 		public void setBillToState(String BillToState){
@@ -264,7 +264,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getBillToCounty(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToCounty")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToCounty").getString();	}
 	
 
 		public void setBillToCounty(String BillToCounty){
@@ -274,7 +274,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getBillToCountry(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToCountry")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToCountry").getString();	}
 	
 
 		public void setBillToCountry(String BillToCountry){
@@ -284,7 +284,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getBillToAddressType(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToAddressType")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToAddressType").getString();	}
 	
 
 		public void setBillToAddressType(String BillToAddressType){
@@ -294,7 +294,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getBillToAddress2(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToAddress2")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToAddress2").getString();	}
 	
 
 		public void setBillToAddress2(String BillToAddress2){
@@ -304,7 +304,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getBillToAddress3(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToAddress3")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToAddress3").getString();	}
 	
 
 		public void setBillToAddress3(String BillToAddress3){
@@ -314,7 +314,7 @@ public class ServiceCallBPAddressComponents implements IServiceCallBPAddressComp
 	
 
 	public String getBillToGlobalLocationNumber(){
-		return ((Variant)Dispatch.get(m_ServiceCallBPAddressComponents, "BillToGlobalLocationNumber")).getString();	}
+		return Dispatch.get(m_ServiceCallBPAddressComponents, "BillToGlobalLocationNumber").getString();	}
 	
 
 		public void setBillToGlobalLocationNumber(String BillToGlobalLocationNumber){

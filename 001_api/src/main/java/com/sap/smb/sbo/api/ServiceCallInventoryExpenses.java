@@ -54,7 +54,7 @@ public class ServiceCallInventoryExpenses implements IServiceCallInventoryExpens
 		 * equals, not ==.
 		 */
 		public Integer getCount(){
-		Variant v = (Variant)Dispatch.get(m_ServiceCallInventoryExpenses, "Count");
+		Variant v = Dispatch.get(m_ServiceCallInventoryExpenses, "Count");
 		Integer i = new Integer( v.getInt() );
 		return i;	}
 		
@@ -86,7 +86,7 @@ public class ServiceCallInventoryExpenses implements IServiceCallInventoryExpens
 	
 	
 		public Integer getLineNum(){
-		Variant v = (Variant)Dispatch.get(m_ServiceCallInventoryExpenses, "LineNum");
+		Variant v = Dispatch.get(m_ServiceCallInventoryExpenses, "LineNum");
 		Integer i = new Integer( v.getInt() );
 		return i;	}
 		
@@ -100,7 +100,7 @@ public class ServiceCallInventoryExpenses implements IServiceCallInventoryExpens
 		 * PartType and LineNum have getters only; no setter passes them on.
 		 */
 		public Integer getPartType(){
-		Variant v = (Variant)Dispatch.get(m_ServiceCallInventoryExpenses, "PartType");
+		Variant v = Dispatch.get(m_ServiceCallInventoryExpenses, "PartType");
 		Integer i = new Integer( v.getInt() );
 		return i;	}
 		
@@ -109,7 +109,7 @@ public class ServiceCallInventoryExpenses implements IServiceCallInventoryExpens
 	
 	
 		public Integer getDocumentType(){
-		Variant v = (Variant)Dispatch.get(m_ServiceCallInventoryExpenses, "DocumentType");
+		Variant v = Dispatch.get(m_ServiceCallInventoryExpenses, "DocumentType");
 		Integer i = new Integer( v.getInt() );
 		return i;	}
 		
@@ -125,8 +125,7 @@ public class ServiceCallInventoryExpenses implements IServiceCallInventoryExpens
 	
 	
 		/**
-		 * The date is read through getDate and converted by ConvertUtil.Double2Date, rather than
-		 * cast to Variant like the other getters.
+		 * The date is read through getDate and converted by ConvertUtil.Double2Date.
 		 */
 		public Date getDocumentPostingDate(){
 		Date d = ConvertUtil.Double2Date(Dispatch.get(m_ServiceCallInventoryExpenses, "DocumentPostingDate").getDate() );
@@ -137,7 +136,7 @@ public class ServiceCallInventoryExpenses implements IServiceCallInventoryExpens
 	
 	
 		public Integer getDocumentNumber(){
-		Variant v = (Variant)Dispatch.get(m_ServiceCallInventoryExpenses, "DocumentNumber");
+		Variant v = Dispatch.get(m_ServiceCallInventoryExpenses, "DocumentNumber");
 		Integer i = new Integer( v.getInt() );
 		return i;	}
 		
@@ -154,7 +153,7 @@ public class ServiceCallInventoryExpenses implements IServiceCallInventoryExpens
 	
 	
 		public Integer getStockTransferDirection(){
-		Variant v = (Variant)Dispatch.get(m_ServiceCallInventoryExpenses, "StockTransferDirection");
+		Variant v = Dispatch.get(m_ServiceCallInventoryExpenses, "StockTransferDirection");
 		Integer i = new Integer( v.getInt() );
 		return i;	}
 		
@@ -171,7 +170,7 @@ public class ServiceCallInventoryExpenses implements IServiceCallInventoryExpens
 	
 	
 		public Integer getDocEntry(){
-		Variant v = (Variant)Dispatch.get(m_ServiceCallInventoryExpenses, "DocEntry");
+		Variant v = Dispatch.get(m_ServiceCallInventoryExpenses, "DocEntry");
 		Integer i = new Integer( v.getInt() );
 		return i;	}
 		

@@ -278,7 +278,7 @@ public class ServiceContracts implements IServiceContracts
     }
 
     /**
-     * The value read with getDate() is passed through ConvertUtil.Double2Date and cast to Date.
+     * The value read with getDate() is passed through ConvertUtil.Double2Date.
      * Every Date property in this class reads this way and writes through Date2DoubleObject, so
      * the two stay paired.
      */
@@ -286,7 +286,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "StartDate" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setStartDate( java.util.Date inValue )
@@ -300,7 +300,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "EndDate" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setEndDate( java.util.Date inValue )
@@ -440,7 +440,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "MondayStart" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setMondayStart( java.util.Date inValue )
@@ -452,7 +452,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "MondayEnd" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setMondayEnd( java.util.Date inValue )
@@ -464,7 +464,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "TuesdayStart" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setTuesdayStart( java.util.Date inValue )
@@ -476,7 +476,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "TuesdayEnd" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setTuesdayEnd( java.util.Date inValue )
@@ -488,7 +488,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "WednesdayStart" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setWednesdayStart( java.util.Date inValue )
@@ -500,7 +500,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "WednesdayEnd" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setWednesdayEnd( java.util.Date inValue )
@@ -512,7 +512,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "ThursdayStart" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setThursdayStart( java.util.Date inValue )
@@ -524,7 +524,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "ThursdayEnd" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setThursdayEnd( java.util.Date inValue )
@@ -536,7 +536,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "FridayStart" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setFridayStart( java.util.Date inValue )
@@ -548,7 +548,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "FridayEnd" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setFridayEnd( java.util.Date inValue )
@@ -560,7 +560,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "SaturdayStart" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setSaturdayStart( java.util.Date inValue )
@@ -572,7 +572,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "SaturdayEnd" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setSaturdayEnd( java.util.Date inValue )
@@ -584,7 +584,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "SundayStart" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setSundayStart( java.util.Date inValue )
@@ -596,7 +596,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "SundayEnd" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setSundayEnd( java.util.Date inValue )
@@ -765,7 +765,7 @@ public class ServiceContracts implements IServiceContracts
     {
         com.sap.smb.sbo.wrapper.com.Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ServiceContracts, "TerminationDate" );
 
-        return (java.util.Date) com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
+        return com.sap.smb.sbo.util.ConvertUtil.Double2Date(result.getDate());
     }
 
     public void setTerminationDate( java.util.Date inValue )
