@@ -2,8 +2,10 @@ package com.sap.smb.sbo.wrapper.com;
 
 import com.sap.smb.sbo.wrapper.util.WrapperUtil;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -50,18 +52,16 @@ public class Dispatch {
 
     /** Releases every Dispatch that the given thread made and still holds. */
     static void releaseAll(Thread owner) {
-        Dispatch[] held;
+        List<Dispatch> mine = new ArrayList<Dispatch>();
         synchronized (s_held) {
-            held = s_held.keySet().toArray(new Dispatch[0]);
+            for (Map.Entry<Dispatch, Thread> e : s_held.entrySet()) {
+                if (e.getValue() == owner) {
+                    mine.add(e.getKey());
+                }
+            }
         }
-        for (Dispatch d : held) {
-            boolean mine;
-            synchronized (s_held) {
-                mine = s_held.get(d) == owner;
-            }
-            if (mine) {
-                d.release();
-            }
+        for (Dispatch d : mine) {
+            d.release();
         }
     }
 
